@@ -1,0 +1,122 @@
+package app.respect.edit;
+
+import androidx.lifecycle.u0_2;
+
+import appstate.ActionBarButton;
+import appstate.AppUiState;
+
+import dc.sh;
+
+import ec.e6_2;
+
+import lambdas.ViewModelLambda;
+
+import nk.c0_2;
+
+import oi.i1_2;
+import oi.n_2;
+import oi.t0_2;
+
+import prefs.PreferenceStore;
+
+import refs.ViewModelFunctionRef;
+
+import session.SessionManager;
+
+import store.DataRepository;
+
+import uitext.UiText;
+
+import util.UiTexts;
+
+import viewmodel.BaseViewModel;
+
+import world.respect.shared.navigation.LinkEdit;
+
+import xh.w_2;
+
+import app.strings.StringRegistry;
+
+/**
+ * Edit screen model. Its state starts as an EditUiState holding an empty string and null. The app
+ * bar title and save button are set once, during construction.
+ */
+public final class EditViewModel extends BaseViewModel implements yk.b_2 {
+
+    public final kl.a_2 scope;
+
+    public final LinkEdit sharedViewModel;
+
+    public final DataRepository repository;
+
+    public final PreferenceStore preferences;
+
+    public final i1_2 stateFlow;
+
+    public final t0_2 uiState;
+
+    public final Object lazyState$delegate;
+
+    public EditViewModel(u0_2 handle, SessionManager host, DataRepository repository, PreferenceStore preferences) {
+        super(handle);
+        hh.h_2 lazyMode = hh.h_2.SYNCHRONIZED;
+
+        this.lazyState$delegate = sh.b(lazyMode, new ViewModelLambda(19, this));
+        this.scope = host.getScope();
+        // The LinkEdit route is read from the same handle that is passed to the superclass.
+        this.sharedViewModel = (LinkEdit) he.c_2.a(handle, w_2.a(LinkEdit.class));
+
+        this.repository = repository;
+        this.preferences = preferences;
+
+        this.stateFlow = n_2.c(new EditUiState("", null));
+
+        this.uiState = new t0_2(stateFlow);
+
+        // Sets the app bar title and the save button, retrying until the state update wins.
+        i1_2 sFlow = appUiState;
+        Object value;
+        AppUiState current;
+        UiText title;
+        UiText saveLabel;
+        ViewModelFunctionRef onClickSave;
+        // The title, label and onClickSave reference are rebuilt on every pass. A retried update
+        // therefore always carries copies built alongside the AppUiState value just read.
+        do {
+            value = sFlow.getValue();
+            current = (AppUiState) value;
+            title = UiTexts.fromResource((c0_2) StringRegistry.setPassword.getValue());
+            saveLabel = UiTexts.fromResource(StringRegistry.getSaveLabel());
+            onClickSave = new ViewModelFunctionRef(0, this, EditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 4);
+        } while (!sFlow.k(value, AppUiState.copy$default(current, null, null,
+                title,
+                false,
+                true,
+                null,
+                false,
+                null,
+                null,
+                null,
+                null,
+                new ActionBarButton(
+                        true,
+                        saveLabel,
+                        onClickSave,
+                        4
+                ),
+                null,
+                null,
+                57323)));
+    }
+
+    @Override 
+    public final xk.a_2 b() {
+        return e6_2.d();
+    }
+
+    @Override 
+    public final kl.a_2 a() {
+        // Returns the scope taken from the host at construction, not a new one per call.
+        return this.scope;
+    }
+}

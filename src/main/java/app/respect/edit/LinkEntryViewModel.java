@@ -1,0 +1,115 @@
+package app.respect.edit;
+
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.x0_2;
+
+import appstate.AppUiState;
+
+import dc.sh;
+
+import ec.e6_2;
+
+import li.d0_2;
+
+import loading.DataLoader;
+
+import nk.c0_2;
+
+import oi.i1_2;
+import oi.n_2;
+import oi.t0_2;
+
+import prefs.PreferenceStore;
+
+import session.SessionManager;
+
+import store.DataRepository;
+
+import util.UiTexts;
+
+import validation.LinkValidator;
+
+import viewmodel.BaseViewModel;
+
+import app.strings.StringResources;
+
+import world.respect.shared.navigation.LinkEntry;
+
+import xh.w_2;
+
+/**
+ * Link entry screen model. Its state starts with an empty link, an empty fourth field and both
+ * flags false.
+ */
+public final class LinkEntryViewModel extends BaseViewModel implements yk.b_2 {
+
+    public final SessionManager host;
+
+    public final Object lazyState$delegate;
+
+    public final Object lazyAccount$delegate;
+
+    public final kl.a_2 scope;
+
+    public final DataLoader loader;
+
+    public final PreferenceStore preferences;
+
+    public final LinkValidator session;
+
+    public final DataRepository dataStore;
+
+    public final LinkEntry route;
+
+    public final i1_2 stateFlow;
+
+    public final t0_2 uiState;
+
+    public LinkEntryViewModel(u0_2 handle, SessionManager host, DataLoader loader, PreferenceStore preferences, LinkValidator session, DataRepository dataStore) {
+        super(handle);
+        this.host = host;
+        this.loader = loader;
+        this.preferences = preferences;
+        this.session = session;
+        this.dataStore = dataStore;
+
+        hh.h_2 lazyMode = hh.h_2.SYNCHRONIZED;
+
+        this.lazyState$delegate = sh.b(lazyMode, new LinkEntryLazy(this, 0));
+
+        this.scope = host.getScope();
+
+        this.route = (LinkEntry) he.c_2.a(handle, w_2.a(LinkEntry.class));
+        this.lazyAccount$delegate = sh.b(lazyMode, new LinkEntryLazy(this, 1));
+        this.stateFlow = n_2.c(new LinkEntryUiState("", null, null, "", false, false));
+        this.uiState = new t0_2(stateFlow);
+
+        i1_2 iFlow;
+        // Repeats until k accepts the copy built from the AppUiState just read, so the title lands
+        // on the latest value rather than a stale one.
+        loop0: do {
+            Object value = appUiState.getValue();
+            AppUiState current = (AppUiState) value;
+
+            iFlow = appUiState;
+            c0_2 enterUsernameAndPasswordString = StringResources.getCreateAccountString();
+            if (iFlow.k(value, AppUiState.copy$default(current, null, null, UiTexts.fromResource(enterUsernameAndPasswordString), false, true, null, false, null, null, null, null, null, null, null, 65515))) break loop0;
+        } while (true);
+
+        // Both jobs are handed over in the constructor, id 0 then id 1, so their work can begin
+        // before any caller reads uiState.
+        d0_2.z(x0_2.h(this), null, null, new LinkEntryJob(this, null, 0), 3);
+
+        d0_2.z(x0_2.h(this), null, null, new LinkEntryJob(this, null, 1), 3);
+    }
+
+    @Override 
+    public final xk.a_2 b() {
+        return e6_2.d();
+    }
+
+    @Override 
+    public final kl.a_2 a() { 
+        return scope; 
+    }
+}

@@ -1,0 +1,145 @@
+package app.respect.edit;
+
+import dc.th_2;
+
+import details.SessionDetails;
+
+import gi.n_2;
+
+import hh.z_2;
+
+import lg.g0_2;
+
+import nh.i;
+
+import nk.c0_2;
+
+import oi.i1_2;
+import oi.x0_2;
+
+import routes.RouteKind;
+import routes.RouteKindCompanion;
+
+import session.Session;
+
+import util.UiTexts;
+
+import validation.LinkValidator;
+import validation.ValidationResult;
+
+import world.respect.shared.navigation.LinkEdit;
+import world.respect.shared.navigation.LinkTarget;
+import world.respect.shared.navigation.LinkTargetCompanion;
+import world.respect.shared.navigation.NavCommand;
+
+/**
+ * One class holds two coroutine bodies. classId 0 validates the link and opens a LinkTarget. Any
+ * other id validates the link and opens LinkEdit.
+ */
+public final class LoadStateCoroutine extends i implements wh.c_2 {
+
+    public final int classId;
+
+    public final LinkEntryViewModel this$0;
+
+    public LoadStateCoroutine(LinkEntryViewModel linkEntryViewModel, lh.c_2 continuation, int i) {
+        super(1, continuation);
+        this.classId = i;
+        this.this$0 = linkEntryViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.classId;
+        lh.c_2 continuation = (lh.c_2) obj;
+        switch (i) {
+            case 0:
+                // Each invoke makes a fresh instance through r before running t, so one instance's
+                // state is never reused.
+                return ((LoadStateCoroutine) r(continuation)).t(z_2.a);
+            default:
+                return ((LoadStateCoroutine) r(continuation)).t(z_2.a);
+        }
+    }
+
+    @Override
+    public final lh.c_2 r(lh.c_2 continuation) {
+        int i = this.classId;
+        LinkEntryViewModel linkEntryViewModel = this.this$0;
+        switch (i) {
+            case 0:
+                return new LoadStateCoroutine(linkEntryViewModel, continuation, 0);
+            default:
+                // Any nonzero id is copied as 1. Both take the default branch, so behaviour does
+                // not change.
+                return new LoadStateCoroutine(linkEntryViewModel, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        int i = this.classId;
+        z_2 unit = z_2.a;
+        LinkEntryViewModel linkEntryViewModel = this.this$0;
+        switch (i) {
+            case 0: {
+                mh.a_2 suspended = mh.a_2.COROUTINE_SUSPENDED;
+                th_2.c(obj);
+                // The link is read from uiState when the body runs, not when the coroutine was
+                // created, so later edits are seen.
+                String link = n_2.b0(((LinkEntryUiState) linkEntryViewModel.uiState.X.getValue()).link).toString();
+                linkEntryViewModel.session.getClass();
+                ValidationResult result = LinkValidator.validate(link);
+                i1_2 state = linkEntryViewModel.stateFlow;
+                Object value;
+                LinkEntryUiState current;
+                c0_2 error;
+                do {
+                    value = state.getValue();
+                    current = (LinkEntryUiState) value;
+                    error = result.error;
+                } while (!state.k(value, LinkEntryUiState.copy$default(current, null, error != null ? UiTexts.fromResource(error) : null, null, null, false, false, 125)));
+
+                Session activeSession = linkEntryViewModel.host.getCurrentSession();
+                // A missing session and missing details both leave reference null, and that null
+                // is still passed into the target.
+                SessionDetails details = activeSession != null ? activeSession.details : null;
+                g0_2 reference = details != null ? details.reference : null;
+                x0_2 navCommand = linkEntryViewModel.navCommand;
+                // Navigation happens only when validation reports no error. Otherwise the screen
+                // stays where it is, with the error shown.
+                if (result.error == null) {
+                    LinkTargetCompanion companion = LinkTarget.Companion;
+                    String argument = linkEntryViewModel.route.argument;
+                    RouteKindCompanion kindCompanion = RouteKind.Companion;
+                    navCommand.g(new NavCommand(LinkTargetCompanion.create$default(companion, argument, null, reference, link, 2), false, null, null, 62));
+                }
+                return unit;
+            }
+            default: {
+                mh.a_2 suspended = mh.a_2.COROUTINE_SUSPENDED;
+                th_2.c(obj);
+                String link = n_2.b0(((LinkEntryUiState) linkEntryViewModel.uiState.X.getValue()).link).toString();
+                linkEntryViewModel.session.getClass();
+                ValidationResult result = LinkValidator.validate(link);
+                i1_2 state = linkEntryViewModel.stateFlow;
+                Object value;
+                LinkEntryUiState current;
+                c0_2 error;
+                do {
+                    value = state.getValue();
+                    current = (LinkEntryUiState) value;
+                    error = result.error;
+                } while (!state.k(value, LinkEntryUiState.copy$default(current, null, error != null ? UiTexts.fromResource(error) : null, null, null, false, false, 125)));
+
+                if (result.error == null) {
+                    x0_2 navCommand = linkEntryViewModel.navCommand;
+                    // The LinkEdit pairs the route argument with the link as held in state.
+                    LinkEdit linkEdit = new LinkEdit(linkEntryViewModel.route.argument, ((LinkEntryUiState) linkEntryViewModel.uiState.X.getValue()).link);
+                    navCommand.g(new NavCommand(linkEdit, false, null, null, 62));
+                }
+                return unit;
+            }
+        }
+    }
+}

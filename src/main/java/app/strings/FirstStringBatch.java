@@ -1,0 +1,172 @@
+package app.strings;
+
+import util.ResourceSets;
+
+import functions.ResourceProvider;
+import qualifiers.LocaleSet;
+import resources.ResourceFile;
+import resources.StringResource;
+import sets.CommonSource;
+import sets.SetMerge;
+
+/**
+ * Builds one string resource, chosen by the index given at construction.
+ */
+public final class FirstStringBatch implements ResourceProvider {
+	/**
+	 * Fixed at construction, so one instance always yields the same key. Values 0 to 28 each
+	 * select their own case. Every other value, negative or above 28, reaches the default branch.
+	 */
+	public final int index;
+
+	/**
+	 * The index is not range-checked here. An out-of-range value is accepted and only shows up
+	 * later as the default key.
+	 */
+	public FirstStringBatch(int index) {
+		super();
+		this.index = index;
+	}
+
+	/**
+	 * Builds a new StringResource on every call and caches nothing, so two calls give two separate
+	 * objects. The declared type is Object, but every branch returns a StringResource, so a cast
+	 * to that type always holds.
+	 */
+	@Override // functions.ResourceProvider
+	public final Object create() {
+		int i = this.index;
+		// This switch alone fixes the mapping from index to key, and the order is not
+		// alphabetical: 3 gives custom_period, 11 gives delete_this_passkey and 27 gives date.
+		// Renumbering or reordering cases changes which key an existing index yields.
+		switch (i) {
+			// Every case except 14 points at the same common strings file path. Renaming that file
+			// means editing the literal in each of those cases.
+			case 0: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:delete", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5319L, 22L)));
+			}
+			case 1: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:edit_clazz", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5875L, 34L)));
+			}
+			case 2: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:edit_directory", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5910L, 42L)));
+			}
+			case 3: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:custom_period", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4852L, 73L)));
+			}
+			case 4: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:edit_enrollment", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5953L, 43L)));
+			}
+			case 5: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:edit_filters", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5997L, 36L)));
+			}
+			case 6: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:edit_mapping", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6034L, 36L)));
+			}
+			case 7: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:edit_person", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6071L, 35L)));
+			}
+			case 8: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:edit_report", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6107L, 35L)));
+			}
+			case 9: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:email", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6164L, 21L)));
+			}
+			case 10: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:empty_data", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6186L, 34L)));
+			}
+			case 11: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:delete_this_passkey", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5263L, 55L)));
+			}
+			case 12: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:empty_list", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6554L, 34L)));
+			}
+			case 13: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:empty_list_description", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6447L, 106L)));
+			}
+			// This is the only key in this class with language-specific files. Entries for "hi"
+			// and "ne" sit beside the common file and are combined into one set through SetMerge.
+			// Every other case wraps a single common file with ResourceSets.of. Each of the three
+			// entries has its own path and number pair, so editing one leaves the others
+			// unchanged.
+			case 14:
+				return new StringResource("string:empty_list_description_admin", SetMerge.toSet(new ResourceFile[]{new ResourceFile(LocaleSet.forLanguage("hi"), "composeResources/world.respect.shared.generated.resources/values-hi/strings.commonMain.cvr", 224L, 212L), new ResourceFile(LocaleSet.forLanguage("ne"), "composeResources/world.respect.shared.generated.resources/values-ne/strings.commonMain.cvr", 256L, 240L), new ResourceFile(CommonSource.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6221L, 100L)}));
+			case 15: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:daily", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4926L, 37L)));
+			}
+			case 16: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:empty_list_description_non_admin", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6322L, 124L)));
+			}
+			case 17: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:end_date_label", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6589L, 34L)));
+			}
+			case 18: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:enrollment_for", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6624L, 46L)));
+			}
+			case 19: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:enter_code_label", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6671L, 48L)));
+			}
+			case 20: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:enter_invite_code_message", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6720L, 109L)));
+			}
+			case 21: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:enter_link", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6830L, 34L)));
+			}
+			case 22: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:descending", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5342L, 34L)));
+			}
+			case 23: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:enter_roll_number", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6865L, 49L)));
+			}
+			case 24: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:enter_school_link", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6915L, 101L)));
+			}
+			case 25: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:equals", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7017L, 26L)));
+			}
+			case 26: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:error_assign_qr_code", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7044L, 60L)));
+			}
+			case 27: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:date", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5165L, 20L)));
+			}
+			case 28: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:error_link_message", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7105L, 106L)));
+			}
+			// Catches index 29 and every value outside 0 to 28, including negatives. A bad index
+			// therefore returns error_qr_already_assigned instead of failing.
+			default: {
+				CommonSource source = CommonSource.INSTANCE;
+				return new StringResource("string:error_qr_already_assigned", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7212L, 101L)));
+			}
+		}
+	}
+}
