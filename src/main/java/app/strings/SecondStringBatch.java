@@ -1,18 +1,17 @@
 package app.strings;
 
-import util.ResourceSets;
+import sets.ResourceSets;
 
-import functions.ResourceProvider;
 import qualifiers.LocaleSet;
-import resources.ResourceFile;
-import resources.StringResource;
-import sets.CommonSource;
-import sets.SetMerge;
+import nk.ResourceFile;
+import nk.StringResource;
+import ih.CommonSource;
+import collections.SetMerge;
 
 /**
  * Builds one string resource, chosen by the index given at construction.
  */
-public final class SecondStringBatch implements ResourceProvider {
+public final class SecondStringBatch implements wh.a_2 {
 	/**
 	 * Fixed at construction, so one instance always yields the same key. Values 0 to 28 each
 	 * select their own case. Every other value, negative or above 28, reaches the default branch.
@@ -33,8 +32,8 @@ public final class SecondStringBatch implements ResourceProvider {
 	 * objects. The declared type is Object, but every branch returns a StringResource, so a cast
 	 * to that type always holds.
 	 */
-	@Override // functions.ResourceProvider
-	public final Object create() {
+	@Override // wh.a_2
+	public final Object a() {
 		int i = this.index;
 		// This switch alone fixes the mapping from index to key, and the order is not
 		// alphabetical: 3 gives description, 9 gives date_later and 21 gives date_of_birth.

@@ -2,22 +2,21 @@ package app.strings;
 
 import sets.ResourceSets;
 
-import collections.CommonSource;
+import ih.CommonSource;
 import collections.SetMerge;
-import resources.ResourceFile;
-import resources.StringResource;
-import locales.LocaleSet;
-import providers.ResourceProvider;
+import nk.ResourceFile;
+import nk.StringResource;
+import qualifiers.LocaleSet;
 
 /**
- * Second positional table of string resources, built the same way as PrimaryStringKeys but with
+ * Second positional table of string resources, built the same way as ThirdHandleKeys but with
  * its own independent numbering. An index is meaningful only together with the class it was passed
  * to. Editing the case list renumbers every key after the change.
  */
-public final class SecondaryStringKeys implements ResourceProvider {
+public final class SecondaryStringKeys implements wh.a_2 {
 
     /**
-     * Final and public; fixed for the life of the instance, so repeated provide() calls always
+     * Final and public; fixed for the life of the instance, so repeated a() calls always
      * resolve the same key.
      */
     public final int index;
@@ -35,7 +34,7 @@ public final class SecondaryStringKeys implements ResourceProvider {
      * Object return type means callers cast to StringResource themselves.
      */
     @Override
-    public final Object provide() {
+    public final Object a() {
         // Keys are not grouped alphabetically. For example, language at 7 and last_week_date_range
         // at 8 sit among password and paste keys. Reordering cases to tidy them would change what
         // each index returns.

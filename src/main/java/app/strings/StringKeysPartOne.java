@@ -1,20 +1,20 @@
 package app.strings;
 
-import ec.ResourceSets;
+import sets.ResourceSets;
 
 import ih.CommonSource;
 
 import nk.ResourceFile;
 import nk.StringResource;
 
-import wh.ResourceProvider;
+import wh.a_2;
 
 /**
  * Builds one string resource per index, all read from the same .cvr file. Nothing is cached: every
- * createResource call constructs a new StringResource, so any reuse has to come from whoever holds
+ * a() call constructs a new StringResource, so any reuse has to come from whoever holds
  * this provider.
  */
-public final class StringKeysPartOne implements ResourceProvider {
+public final class StringKeysPartOne implements a_2 {
     /**
      * Chooses the entry. The constructor accepts any int and does no range check.
      */
@@ -29,7 +29,7 @@ public final class StringKeysPartOne implements ResourceProvider {
      * cast it back.
      */
     @Override
-    public final Object createResource() {
+    public final Object a() {
         // Indices 0 to 28 each have their own case. Index 29 and every other value, negatives
         // included, fall to default and return string:people, so a wrong index yields a valid but
         // unintended string rather than an error.

@@ -1,19 +1,19 @@
 package app.strings;
 
-import ec.ResourceSets;
+import sets.ResourceSets;
 
 import ih.CommonSource;
 
 import nk.ResourceFile;
 import nk.StringResource;
 
-import wh.ResourceProvider;
+import wh.a_2;
 
 /**
  * Same scheme as the first provider, covering the next run of keys in the same .cvr file. A new
  * StringResource is built on every call, and no resource object is shared between calls.
  */
-public final class StringKeysPartTwo implements ResourceProvider {
+public final class StringKeysPartTwo implements a_2 {
     /**
      * Chooses the entry. Any int is accepted here, and the switch resolves out-of-range values to
      * its default.
@@ -29,7 +29,7 @@ public final class StringKeysPartTwo implements ResourceProvider {
      * provider must cast the result.
      */
     @Override
-    public final Object createResource() {
+    public final Object a() {
         // Cases 0 to 28 are explicit. Index 29, and any other value including negatives, returns
         // string:series through default, so a mistyped index silently gives a real but different
         // string.

@@ -202,9 +202,9 @@ public abstract class StringResources3 {
 
     static {
         // Some lazies are created without keeping a reference to them.
-        LazyFactory.lazy(new PrecedingStringKeys(29));
+        LazyFactory.lazy(new ThirdStringBatch(29));
         // Across this block, FirstHandleKeys, SecondHandleKeys and ThirdHandleKeys each receive
-        // every index from 0 to 29 exactly once, and FourthHandleKeys receives every index from 0
+        // every index from 0 to 29 exactly once, and SecondaryStringKeys receives every index from 0
         // to 8 exactly once. A new handle needs an index not yet used with its provider; reusing
         // one creates a second handle from the same provider and index. Each static final field
         // must be assigned exactly once here, or the class does not compile.
@@ -218,9 +218,9 @@ public abstract class StringResources3 {
         stringHandleE = LazyFactory.lazy(new ThirdHandleKeys(1));
         stringHandleF = LazyFactory.lazy(new ThirdHandleKeys(13));
         stringHandleG = LazyFactory.lazy(new ThirdHandleKeys(25));
-        // Only four FourthHandleKeys handles are kept in fields: this one (index 7) and X0, Y0 and
+        // Only four SecondaryStringKeys handles are kept in fields: this one (index 7) and X0, Y0 and
         // Z0. Its indices 0, 3, 4, 5 and 8 are created and dropped.
-        stringHandleH = LazyFactory.lazy(new FourthHandleKeys(7));
+        stringHandleH = LazyFactory.lazy(new SecondaryStringKeys(7));
         stringHandleI = LazyFactory.lazy(new FirstHandleKeys(10));
         stringHandleJ = LazyFactory.lazy(new FirstHandleKeys(21));
         LazyFactory.lazy(new SecondHandleKeys(2));
@@ -229,7 +229,7 @@ public abstract class StringResources3 {
         LazyFactory.lazy(new ThirdHandleKeys(5));
         stringHandleL = LazyFactory.lazy(new ThirdHandleKeys(16));
         stringHandleM = LazyFactory.lazy(new ThirdHandleKeys(27));
-        LazyFactory.lazy(new FourthHandleKeys(8));
+        LazyFactory.lazy(new SecondaryStringKeys(8));
         // From here on, each provider's indices run in ascending order and skip those already
         // taken in the group above. For FirstHandleKeys that means 1, 10, 13, 21 and 25 are absent
         // below.
@@ -311,12 +311,12 @@ public abstract class StringResources3 {
         stringHandleU0 = LazyFactory.lazy(new ThirdHandleKeys(26));
         stringHandleV0 = LazyFactory.lazy(new ThirdHandleKeys(28));
         stringHandleW0 = LazyFactory.lazy(new ThirdHandleKeys(29));
-        LazyFactory.lazy(new FourthHandleKeys(0));
-        stringHandleX0 = LazyFactory.lazy(new FourthHandleKeys(1));
-        stringHandleY0 = LazyFactory.lazy(new FourthHandleKeys(2));
-        LazyFactory.lazy(new FourthHandleKeys(3));
-        LazyFactory.lazy(new FourthHandleKeys(4));
-        LazyFactory.lazy(new FourthHandleKeys(5));
-        stringHandleZ0 = LazyFactory.lazy(new FourthHandleKeys(6));
+        LazyFactory.lazy(new SecondaryStringKeys(0));
+        stringHandleX0 = LazyFactory.lazy(new SecondaryStringKeys(1));
+        stringHandleY0 = LazyFactory.lazy(new SecondaryStringKeys(2));
+        LazyFactory.lazy(new SecondaryStringKeys(3));
+        LazyFactory.lazy(new SecondaryStringKeys(4));
+        LazyFactory.lazy(new SecondaryStringKeys(5));
+        stringHandleZ0 = LazyFactory.lazy(new SecondaryStringKeys(6));
     }
 }

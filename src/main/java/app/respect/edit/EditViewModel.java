@@ -86,7 +86,7 @@ public final class EditViewModel extends BaseViewModel implements yk.b_2 {
             value = sFlow.getValue();
             current = (AppUiState) value;
             title = UiTexts.fromResource((c0_2) StringRegistry.setPassword.getValue());
-            saveLabel = UiTexts.fromResource(StringRegistry.getSaveLabel());
+            saveLabel = UiTexts.fromResource(StringRegistry.getKeyPartOne20());
             onClickSave = new ViewModelFunctionRef(0, this, EditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 4);
         } while (!sFlow.k(value, AppUiState.copy$default(current, null, null,
                 title,
@@ -106,7 +106,35 @@ public final class EditViewModel extends BaseViewModel implements yk.b_2 {
                 ),
                 null,
                 null,
-                57323)));
+                63467)));
+    }
+
+    /**
+     * Sets the typed text, keeping any error shown.
+     */
+    public final void onPasswordChanged(String text) {
+        i1_2 state = this.stateFlow;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.k(value, new EditUiState(text, ((EditUiState) value).error)));
+    }
+
+    /**
+     * The app bar's Save: an empty text shows required_field and saves nothing; any other text is
+     * saved for the route.
+     */
+    public final void onClickSave() {
+        i1_2 state = this.stateFlow;
+        Object value;
+        EditUiState current;
+        do {
+            value = state.getValue();
+            current = (EditUiState) value;
+        } while (!state.k(value, new EditUiState(current.text, current.text.isEmpty() ? UiTexts.fromResource(StringRegistry.getKeyPartOne13()) : null)));
+        if (!current.text.isEmpty()) {
+            this.repository.save(this.sharedViewModel, current.text);
+        }
     }
 
     @Override 

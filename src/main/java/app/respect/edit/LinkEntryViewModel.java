@@ -95,12 +95,31 @@ public final class LinkEntryViewModel extends BaseViewModel implements yk.b_2 {
             c0_2 enterUsernameAndPasswordString = StringResources.getCreateAccountString();
             if (iFlow.k(value, AppUiState.copy$default(current, null, null, UiTexts.fromResource(enterUsernameAndPasswordString), false, true, null, false, null, null, null, null, null, null, null, 65515))) break loop0;
         } while (true);
+    }
 
-        // Both jobs are handed over in the constructor, id 0 then id 1, so their work can begin
-        // before any caller reads uiState.
-        d0_2.z(x0_2.h(this), null, null, new LinkEntryJob(this, null, 0), 3);
+    /**
+     * Sets the typed link, leaving the rest of the state as it is.
+     */
+    public final void onLinkChanged(String link) {
+        i1_2 state = this.stateFlow;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.k(value, LinkEntryUiState.copy$default((LinkEntryUiState) value, link, null, null, null, false, false, 126)));
+    }
 
-        d0_2.z(x0_2.h(this), null, null, new LinkEntryJob(this, null, 1), 3);
+    /**
+     * Next: job 0 validates the link and opens its LinkTarget.
+     */
+    public final void onClickNext() {
+        d0_2.z(x0_2.h(this), null, null, new LoadStateCoroutine(this, null, 0), 3);
+    }
+
+    /**
+     * Edit: job 1 validates the link and opens LinkEdit.
+     */
+    public final void onClickEdit() {
+        d0_2.z(x0_2.h(this), null, null, new LoadStateCoroutine(this, null, 1), 3);
     }
 
     @Override 

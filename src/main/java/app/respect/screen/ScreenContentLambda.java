@@ -23,10 +23,10 @@ import v2.q_2;
 
 import wh.e_2;
 
-import app.strings.MoreStrings;
-import app.strings.OtherStrings;
 import app.strings.StringRegistry;
 import app.strings.StringResources;
+import app.strings.StringResources2;
+import app.strings.StringResources3;
 
 import z1.h1_2;
 
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements e_2 {
                 // example, changed 6 gives 6 & 3 = 2, which is false, while 7 gives 3 and 0 gives
                 // 0, both true. When O returns false, R is called instead of emitting text.
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
-                    i9_2.b(w8.z_2.e((c0_2) StringRegistry.primaryText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(w8.z_2.e((c0_2) StringRegistry.signInFaster.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements e_2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
-                    i9_2.b(w8.z_2.e((c0_2) StringRegistry.secondaryText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(w8.z_2.e((c0_2) StringRegistry.signInFasterDescription.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements e_2 {
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
                     // Ids 3 to 8 follow the same pattern as id 0 and differ only in which title or
                     // label string is shown.
-                    i9_2.b(w8.z_2.e((c0_2) MoreStrings.firstItemTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(w8.z_2.e((c0_2) StringResources3.stringHandleS0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements e_2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
-                    i9_2.b(w8.z_2.e((c0_2) MoreStrings.firstItemLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(w8.z_2.e((c0_2) StringResources3.stringHandleN0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements e_2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
-                    i9_2.b(w8.z_2.e((c0_2) MoreStrings.secondItemTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(w8.z_2.e((c0_2) StringResources3.stringHandleT0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements e_2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
-                    i9_2.b(w8.z_2.e((c0_2) MoreStrings.secondItemLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(w8.z_2.e((c0_2) StringResources3.stringHandleO0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements e_2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
-                    i9_2.b(w8.z_2.e((c0_2) MoreStrings.thirdItemTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(w8.z_2.e((c0_2) StringResources3.stringHandleU0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements e_2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
-                    i9_2.b(w8.z_2.e((c0_2) MoreStrings.thirdItemLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(w8.z_2.e((c0_2) StringResources3.stringHandleP0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements e_2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
-                    i9_2.b(w8.z_2.e((c0_2) OtherStrings.listTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(w8.z_2.e((c0_2) StringResources2.secondBatch29.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }

@@ -4,29 +4,29 @@ import sets.ResourceSets;
 
 import java.util.Set;
 
-import collections.CommonSource;
+import ih.CommonSource;
 import collections.MergeKt;
 import qualifiers.SetExtKt;
-import resource.StringResource;
-import resource.ResourceFile;
+import nk.StringResource;
+import nk.ResourceFile;
 
 /**
  * This is a second index table in the same form, covering keys from minute_unit to
  * onboardingDescription3. Its indices also start at 0, so the same int names a different key here
- * than in StringResourceProviderOne. Both the class and the index are needed to identify a string.
+ * than in FirstHandleKeys. Both the class and the index are needed to identify a string.
  */
-public final class StringResourceProviderTwo implements providers.ResourceProvider {
+public final class SecondHandleKeys implements wh.a_2 {
    /**
     * Stored without any range check, and an unlisted value only surfaces as the default branch.
     */
    public final int caseIndex;
 
-   public StringResourceProviderTwo(int i) {
+   public SecondHandleKeys(int i) {
       this.caseIndex = i;
    }
 
    @Override
-   public final Object createResource() {
+   public final Object a() {
       StringResource resource;
       Set files;
       // Each case returns directly instead of breaking. A new case that forgets its return falls

@@ -2,32 +2,31 @@ package app.strings;
 
 import sets.ResourceSets;
 
-import collections.CommonSource;
+import ih.CommonSource;
 import collections.SetMerge;
-import locales.LocaleSet;
-import resources.ResourceFile;
-import resources.StringResource;
-import providers.ResourceProvider;
+import qualifiers.LocaleSet;
+import nk.ResourceFile;
+import nk.StringResource;
 
 /**
  * Maps a fixed integer index to one string resource. The mapping is positional: moving, inserting
  * or removing a case changes which key every later index returns. Nothing here checks that the
  * cases agree with any other list of keys.
  */
-public final class PrimaryStringKeys implements ResourceProvider {
+public final class ThirdHandleKeys implements wh.a_2 {
 
     /**
      * Set once by the constructor and final, so an instance returns the same key on every call to
-     * provide(). Index 0 here and index 0 in SecondaryStringKeys name different keys, because the
+     * a(). Index 0 here and index 0 in SecondaryStringKeys name different keys, because the
      * two classes number their cases independently.
      */
     public final int index;
 
     /**
      * Any int is accepted. Values outside 0 to 28 are not rejected but go to the default branch of
-     * provide().
+     * a().
      */
-    public PrimaryStringKeys(final int index) {
+    public ThirdHandleKeys(final int index) {
         this.index = index;
     }
 
@@ -37,7 +36,7 @@ public final class PrimaryStringKeys implements ResourceProvider {
      * it as a StringResource.
      */
     @Override
-    public final Object provide() {
+    public final Object a() {
         // Cases follow neither alphabetical key order nor the order of the numbers given to
         // ResourceFile. For example, index 1 is invite_via_share while indexes 0 and 2 are
         // onboarding keys. Sorting the cases would renumber the keys.
@@ -106,8 +105,8 @@ public final class PrimaryStringKeys implements ResourceProvider {
             case 28: return new StringResource("string:passkey_title",
                     ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14306L, 69L)));
             // Serves index 29 and every other value as well, including negatives and anything
-            // above 29. So provide() never throws or returns null for an unknown index: new
-            // PrimaryStringKeys(-1) and new PrimaryStringKeys(500) both yield string:passkeys.
+            // above 29. So a() never throws or returns null for an unknown index: new
+            // ThirdHandleKeys(-1) and new ThirdHandleKeys(500) both yield string:passkeys.
             default: return new StringResource("string:passkeys",
                     ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14376L, 28L)));
         }

@@ -4,11 +4,11 @@ import sets.ResourceSets;
 
 import java.util.Set;
 
-import collections.CommonSource;
+import ih.CommonSource;
 import collections.MergeKt;
 import qualifiers.SetExtKt;
-import resource.StringResource;
-import resource.ResourceFile;
+import nk.StringResource;
+import nk.ResourceFile;
 
 /**
  * Maps a fixed integer index to one string resource key and the files that hold its text. The
@@ -16,19 +16,19 @@ import resource.ResourceFile;
  * therefore depend on the exact numbers, and renumbering a case silently hands existing callers a
  * different string.
  */
-public final class StringResourceProviderOne implements providers.ResourceProvider {
+public final class FirstHandleKeys implements wh.a_2 {
    /**
     * Set once at construction and never range-checked. Any int is accepted, and an unlisted value
     * only shows up later as the default branch.
     */
    public final int caseIndex;
 
-   public StringResourceProviderOne(int i) {
+   public FirstHandleKeys(int i) {
       this.caseIndex = i;
    }
 
    @Override
-   public final Object createResource() {
+   public final Object a() {
       StringResource resource;
       Set files;
       // Indices 0 to 28 are listed explicitly. Every other value, including negatives, falls to

@@ -1,0 +1,22 @@
+package appstate;
+
+import uitext.UiText;
+
+/**
+ * A button in the app bar: whether it shows, its label and what a click does. The int that callers
+ * pass last marks defaulted values this button does not hold.
+ */
+public final class ActionBarButton {
+
+    public final boolean visible;
+
+    public final UiText text;
+
+    public final wh.a_2 onClick;
+
+    public ActionBarButton(boolean visible, UiText text, wh.a_2 onClick, int mask) {
+        this.visible = visible;
+        this.text = text;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,7 @@
+package prefs;
+
+/**
+ * The app's preferences, handed to the screen models.
+ */
+public final class PreferenceStore {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material's LocalColorScheme: a composition local whose default is a grey scheme.
+package r2;
+
+import wh.a_2;
+
+public final class o0_2 {
+    public static final a_2 a = () -> new n0_2(0xFF555555L);
+
+    private o0_2() {
+    }
+}
