@@ -1,5 +1,7 @@
 package app.respect;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import androidx.lifecycle.u0_2;
@@ -55,15 +57,8 @@ public final class App {
         PreferenceStore preferences = new PreferenceStore();
 
         LinkEntryViewModel linkEntry = new LinkEntryViewModel(new u0_2(new LinkEntry("school")), host, new DataLoader(), preferences, new LinkValidator(), repository);
-        linkEntry.navCommand.collect(command -> {
-            Object route = ((NavCommand) command).route;
-            if (route instanceof LinkTarget target) {
-                System.out.println("navigate: LinkTarget(argument=" + target.argument + ", kind=" + target.kind + ", reference=" + target.reference + ", link=" + target.link + ")");
-            } else if (route instanceof LinkEdit edit) {
-                System.out.println("navigate: LinkEdit(argument=" + edit.argument + ", link=" + edit.link + ")");
-                openEdit(new EditViewModel(new u0_2(edit), host, repository, preferences), edit, args.length > 2 ? args[2] : "", repository);
-            }
-        });
+        List<Object> routes = new ArrayList<>();
+        linkEntry.navCommand.collect(command -> routes.add(((NavCommand) command).route));
         System.out.println("== Link entry screen ==");
         printAppBar(linkEntry.appUiState.getValue());
         linkEntry.onLinkChanged(args[1]);
@@ -76,6 +71,17 @@ public final class App {
         }
         LinkEntryUiState state = (LinkEntryUiState) linkEntry.uiState.X.getValue();
         System.out.println("link entry state: link=" + state.link + ", error=" + text(state.error));
+        if (routes.isEmpty()) {
+            System.out.println("navigate: none");
+        }
+        for (Object route : routes) {
+            if (route instanceof LinkTarget target) {
+                System.out.println("navigate: LinkTarget(argument=" + target.argument + ", kind=" + target.kind + ", reference=" + target.reference + ", link=" + target.link + ")");
+            } else if (route instanceof LinkEdit edit) {
+                System.out.println("navigate: LinkEdit(argument=" + edit.argument + ", link=" + edit.link + ")");
+                openEdit(new EditViewModel(new u0_2(edit), host, repository, preferences), edit, args.length > 2 ? args[2] : "", repository);
+            }
+        }
         System.out.println("== Screen bodies ==");
         new ScreenContentLambda(9).j(COMPOSER, 1);
         new ScreenContentLambda(12).j(COMPOSER, 1);
