@@ -134,8 +134,8 @@ public final class LoadStateCoroutine extends i implements wh.c_2 {
 
                 if (result.error == null) {
                     x0_2 navCommand = linkEntryViewModel.navCommand;
-                    // The LinkEdit pairs the route argument with the link as held in state.
-                    LinkEdit linkEdit = new LinkEdit(linkEntryViewModel.route.argument, ((LinkEntryUiState) linkEntryViewModel.uiState.X.getValue()).link);
+                    // The LinkEdit pairs the route argument with the trimmed link that passed validation.
+                    LinkEdit linkEdit = new LinkEdit(linkEntryViewModel.route.argument, link);
                     navCommand.g(new NavCommand(linkEdit, false, null, null, 62));
                 }
                 return unit;
