@@ -3,13 +3,13 @@ package li;
 
 import java.util.concurrent.Executor;
 
-import wh.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class d0_2 {
     private d0_2() {
     }
 
-    public static void z(Executor scope, Object context, Object start, c_2 block, int mask) {
+    public static void z(Executor scope, Object context, Object start, Function1 block, int mask) {
         scope.execute(() -> block.invoke(null));
     }
 }

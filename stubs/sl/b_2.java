@@ -3,12 +3,13 @@
 package sl;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class b_2 {
     private b_2() {
     }
 
     public static Set<Object> p(String language) {
-        return ec.z_2.f(language);
+        return SetsKt.setOf(language);
     }
 }

@@ -5,7 +5,7 @@ package v2;
 import java.util.ArrayList;
 import java.util.List;
 
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class q_2 {
     public final String language;
@@ -27,7 +27,7 @@ public final class q_2 {
     }
 
     /** consume: nothing is provided here, so a composition local gives its default. */
-    public Object j(a_2 local) {
-        return local.a();
+    public Object j(Function0 local) {
+        return local.invoke();
     }
 }

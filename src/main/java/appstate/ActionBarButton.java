@@ -1,6 +1,7 @@
 package appstate;
 
 import uitext.UiText;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A button in the app bar: whether it shows, its label and what a click does. The int that callers
@@ -12,9 +13,9 @@ public final class ActionBarButton {
 
     public final UiText text;
 
-    public final wh.a_2 onClick;
+    public final Function0 onClick;
 
-    public ActionBarButton(boolean visible, UiText text, wh.a_2 onClick, int mask) {
+    public ActionBarButton(boolean visible, UiText text, Function0 onClick, int mask) {
         this.visible = visible;
         this.text = text;
         this.onClick = onClick;

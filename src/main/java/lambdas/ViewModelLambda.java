@@ -1,12 +1,13 @@
 package lambdas;
 
 import app.respect.edit.EditViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The lambdas of the screen models, selected by classId. Id 19 is the edit screen's state lazy,
  * the only one this part builds.
  */
-public final class ViewModelLambda implements wh.a_2 {
+public final class ViewModelLambda implements Function0 {
 
     public final int classId;
 
@@ -18,7 +19,7 @@ public final class ViewModelLambda implements wh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return ((EditViewModel) this.receiver).uiState;
     }
 }

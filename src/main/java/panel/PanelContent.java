@@ -14,7 +14,7 @@ public final class PanelContent {
 
     public static void Content(int changed, q_2 composer) {
         for (int id = 3; id <= 8; id++) {
-            new ScreenContentLambda(id).j(composer, changed);
+            new ScreenContentLambda(id).invoke(composer, changed);
         }
     }
 }

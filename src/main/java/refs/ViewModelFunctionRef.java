@@ -2,13 +2,14 @@ package refs;
 
 import java.lang.reflect.InvocationTargetException;
 
-import hh.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A reference to a no-argument method of a model, such as onClickSave. Invoking it calls that
  * method on the receiver.
  */
-public final class ViewModelFunctionRef implements wh.a_2 {
+public final class ViewModelFunctionRef implements Function0 {
 
     public final Object receiver;
 
@@ -23,7 +24,7 @@ public final class ViewModelFunctionRef implements wh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             owner.getMethod(name).invoke(receiver);
         } catch (InvocationTargetException e) {
@@ -31,6 +32,6 @@ public final class ViewModelFunctionRef implements wh.a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class SectionContent {
 
     public static void Content(int changed, q_2 composer) {
         for (int id : new int[] {11, 0, 1}) {
-            new ScreenContentLambda(id).j(composer, changed);
+            new ScreenContentLambda(id).invoke(composer, changed);
         }
     }
 }

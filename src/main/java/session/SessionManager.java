@@ -1,12 +1,15 @@
 package session;
 
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+
 /**
  * The host's sessions: the current one, or null without one, and the scope the screen models run
  * in.
  */
 public final class SessionManager {
 
-    private final kl.a_2 scope = new kl.a_2();
+    private final Scope scope = new Koin().getScopeRegistry().getRootScope();
 
     private final Session currentSession;
 
@@ -14,7 +17,7 @@ public final class SessionManager {
         this.currentSession = currentSession;
     }
 
-    public kl.a_2 getScope() {
+    public Scope getScope() {
         return scope;
     }
 

@@ -4,8 +4,8 @@ import androidx.lifecycle.u0_2;
 
 import appstate.AppUiState;
 
-import oi.i1_2;
-import oi.n_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import oi.x0_2;
 
 /**
@@ -14,7 +14,7 @@ import oi.x0_2;
  */
 public abstract class BaseViewModel {
 
-    public final i1_2 appUiState = n_2.c(new AppUiState(null, null, null, false, false, null, false, null, null, null, null, null, null, null));
+    public final MutableStateFlow appUiState = StateFlowKt.MutableStateFlow(new AppUiState(null, null, null, false, false, null, false, null, null, null, null, null, null, null));
 
     public final x0_2 navCommand = new x0_2();
 

@@ -69,7 +69,7 @@ public final class App {
         } else {
             linkEntry.onClickEdit();
         }
-        LinkEntryUiState state = (LinkEntryUiState) linkEntry.uiState.X.getValue();
+        LinkEntryUiState state = (LinkEntryUiState) linkEntry.uiState.getValue();
         System.out.println("link entry state: link=" + state.link + ", error=" + text(state.error));
         if (routes.isEmpty()) {
             System.out.println("navigate: none");
@@ -83,9 +83,9 @@ public final class App {
             }
         }
         System.out.println("== Screen bodies ==");
-        new ScreenContentLambda(9).j(COMPOSER, 1);
-        new ScreenContentLambda(12).j(COMPOSER, 1);
-        new ScreenContentLambda(10).j(COMPOSER, 1);
+        new ScreenContentLambda(9).invoke(COMPOSER, 1);
+        new ScreenContentLambda(12).invoke(COMPOSER, 1);
+        new ScreenContentLambda(10).invoke(COMPOSER, 1);
         COMPOSER.drawn.forEach(line -> System.out.println("  " + line));
     }
 
@@ -96,8 +96,8 @@ public final class App {
         edit.onPasswordChanged(password);
         System.out.println("typed password: " + "*".repeat(password.length()));
         System.out.println("pressed: " + text(appBar.actionBarButton.text));
-        appBar.actionBarButton.onClick.a();
-        System.out.println("edit state: error=" + text(((EditUiState) edit.uiState.X.getValue()).error));
+        appBar.actionBarButton.onClick.invoke();
+        System.out.println("edit state: error=" + text(((EditUiState) edit.uiState.getValue()).error));
         System.out.println("saved for the route: " + (repository.load(route) != null ? "yes" : "no"));
     }
 

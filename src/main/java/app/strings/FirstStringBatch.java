@@ -1,17 +1,18 @@
 package app.strings;
 
-import sets.ResourceSets;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 import qualifiers.LocaleSet;
 import nk.ResourceFile;
 import nk.StringResource;
-import ih.CommonSource;
-import collections.SetMerge;
 
 /**
  * Builds one string resource, chosen by the index given at construction.
  */
-public final class FirstStringBatch implements wh.a_2 {
+public final class FirstStringBatch implements Function0 {
 	/**
 	 * Fixed at construction, so one instance always yields the same key. Values 0 to 28 each
 	 * select their own case. Every other value, negative or above 28, reaches the default branch.
@@ -32,8 +33,8 @@ public final class FirstStringBatch implements wh.a_2 {
 	 * objects. The declared type is Object, but every branch returns a StringResource, so a cast
 	 * to that type always holds.
 	 */
-	@Override // wh.a_2
-	public final Object a() {
+	@Override // Function0
+	public final Object invoke() {
 		int i = this.index;
 		// This switch alone fixes the mapping from index to key, and the order is not
 		// alphabetical: 3 gives custom_period, 11 gives delete_this_passkey and 27 gives date.
@@ -42,129 +43,129 @@ public final class FirstStringBatch implements wh.a_2 {
 			// Every case except 14 points at the same common strings file path. Renaming that file
 			// means editing the literal in each of those cases.
 			case 0: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:delete", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5319L, 22L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:delete", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5319L, 22L)));
 			}
 			case 1: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:edit_clazz", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5875L, 34L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:edit_clazz", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5875L, 34L)));
 			}
 			case 2: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:edit_directory", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5910L, 42L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:edit_directory", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5910L, 42L)));
 			}
 			case 3: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:custom_period", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4852L, 73L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:custom_period", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4852L, 73L)));
 			}
 			case 4: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:edit_enrollment", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5953L, 43L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:edit_enrollment", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5953L, 43L)));
 			}
 			case 5: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:edit_filters", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5997L, 36L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:edit_filters", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5997L, 36L)));
 			}
 			case 6: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:edit_mapping", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6034L, 36L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:edit_mapping", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6034L, 36L)));
 			}
 			case 7: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:edit_person", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6071L, 35L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:edit_person", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6071L, 35L)));
 			}
 			case 8: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:edit_report", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6107L, 35L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:edit_report", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6107L, 35L)));
 			}
 			case 9: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:email", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6164L, 21L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:email", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6164L, 21L)));
 			}
 			case 10: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:empty_data", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6186L, 34L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:empty_data", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6186L, 34L)));
 			}
 			case 11: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:delete_this_passkey", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5263L, 55L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:delete_this_passkey", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5263L, 55L)));
 			}
 			case 12: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:empty_list", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6554L, 34L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:empty_list", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6554L, 34L)));
 			}
 			case 13: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:empty_list_description", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6447L, 106L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:empty_list_description", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6447L, 106L)));
 			}
 			// This is the only key in this class with language-specific files. Entries for "hi"
-			// and "ne" sit beside the common file and are combined into one set through SetMerge.
-			// Every other case wraps a single common file with ResourceSets.of. Each of the three
+			// and "ne" sit beside the common file and are combined into one set through ArraysKt.toSet.
+			// Every other case wraps a single common file with SetsKt.setOf. Each of the three
 			// entries has its own path and number pair, so editing one leaves the others
 			// unchanged.
 			case 14:
-				return new StringResource("string:empty_list_description_admin", SetMerge.toSet(new ResourceFile[]{new ResourceFile(LocaleSet.forLanguage("hi"), "composeResources/world.respect.shared.generated.resources/values-hi/strings.commonMain.cvr", 224L, 212L), new ResourceFile(LocaleSet.forLanguage("ne"), "composeResources/world.respect.shared.generated.resources/values-ne/strings.commonMain.cvr", 256L, 240L), new ResourceFile(CommonSource.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6221L, 100L)}));
+				return new StringResource("string:empty_list_description_admin", ArraysKt.toSet(new ResourceFile[]{new ResourceFile(LocaleSet.forLanguage("hi"), "composeResources/world.respect.shared.generated.resources/values-hi/strings.commonMain.cvr", 224L, 212L), new ResourceFile(LocaleSet.forLanguage("ne"), "composeResources/world.respect.shared.generated.resources/values-ne/strings.commonMain.cvr", 256L, 240L), new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6221L, 100L)}));
 			case 15: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:daily", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4926L, 37L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:daily", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4926L, 37L)));
 			}
 			case 16: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:empty_list_description_non_admin", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6322L, 124L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:empty_list_description_non_admin", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6322L, 124L)));
 			}
 			case 17: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:end_date_label", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6589L, 34L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:end_date_label", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6589L, 34L)));
 			}
 			case 18: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:enrollment_for", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6624L, 46L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:enrollment_for", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6624L, 46L)));
 			}
 			case 19: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:enter_code_label", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6671L, 48L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:enter_code_label", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6671L, 48L)));
 			}
 			case 20: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:enter_invite_code_message", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6720L, 109L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:enter_invite_code_message", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6720L, 109L)));
 			}
 			case 21: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:enter_link", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6830L, 34L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:enter_link", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6830L, 34L)));
 			}
 			case 22: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:descending", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5342L, 34L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:descending", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5342L, 34L)));
 			}
 			case 23: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:enter_roll_number", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6865L, 49L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:enter_roll_number", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6865L, 49L)));
 			}
 			case 24: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:enter_school_link", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6915L, 101L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:enter_school_link", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 6915L, 101L)));
 			}
 			case 25: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:equals", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7017L, 26L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:equals", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7017L, 26L)));
 			}
 			case 26: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:error_assign_qr_code", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7044L, 60L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:error_assign_qr_code", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7044L, 60L)));
 			}
 			case 27: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:date", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5165L, 20L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:date", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5165L, 20L)));
 			}
 			case 28: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:error_link_message", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7105L, 106L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:error_link_message", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7105L, 106L)));
 			}
 			// Catches index 29 and every value outside 0 to 28, including negatives. A bad index
 			// therefore returns error_qr_already_assigned instead of failing.
 			default: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:error_qr_already_assigned", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7212L, 101L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:error_qr_already_assigned", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7212L, 101L)));
 			}
 		}
 	}

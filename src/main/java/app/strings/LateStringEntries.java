@@ -1,6 +1,8 @@
 package app.strings;
 
-import ec.z_2;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 import nk.c0_2;
 import nk.v_2;
@@ -10,9 +12,9 @@ import nk.v_2;
  * 21477 upward. Six cases reach back between 20125 and 20761: sql, sign_up_with_password,
  * start_date_label, signing_in, student and signup_with_passkey.
  */
-public final class LateStringEntries implements wh.a_2 {
+public final class LateStringEntries implements Function0 {
     /**
-     * Fixed at construction. Each a() call still constructs a new c0_2.
+     * Fixed at construction. Each invoke() call still constructs a new c0_2.
      */
     public final int index;
 
@@ -21,7 +23,7 @@ public final class LateStringEntries implements wh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any index without its own case, including 29 and negatives, yields username_label rather
         // than an error. New keys need a case above the default.
         switch (index) {
@@ -29,161 +31,161 @@ public final class LateStringEntries implements wh.a_2 {
             case 0:
                 return new c0_2(
                         "string:sql",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20598L, 15L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20598L, 15L)));
             case 1:
                 return new c0_2(
                         "string:time",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21572L, 20L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21572L, 20L)));
             // The chain follows key names, not case order. 21477 + 59 + 1 = 21537 is time_range
             // (case 4), and 21537 + 34 + 1 = 21572 is time (case 1).
             case 2:
                 return new c0_2(
                         "string:time_of_day",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21477L, 59L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21477L, 59L)));
             // This key links the two classes: sign_up_with_passkey in StringEntries ends where
             // this begins (20064 + 60 + 1 = 20125). In turn, 20125 + 61 + 1 = 20187 is sign_up
             // there.
             case 3:
                 return new c0_2(
                         "string:sign_up_with_password",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20125L, 61L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20125L, 61L)));
             case 4:
                 return new c0_2(
                         "string:time_range",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21537L, 34L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21537L, 34L)));
             case 5:
                 return new c0_2(
                         "string:title",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21593L, 21L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21593L, 21L)));
             case 6:
                 return new c0_2(
                         "string:to_",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21615L, 15L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21615L, 15L)));
             case 7:
                 return new c0_2(
                         "string:toggle_visibility",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21631L, 49L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21631L, 49L)));
             case 8:
                 return new c0_2(
                         "string:top_5_apps",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21681L, 34L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21681L, 34L)));
             case 9:
                 return new c0_2(
                         "string:top_5_languages",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21716L, 43L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21716L, 43L)));
             case 10:
                 return new c0_2(
                         "string:top_5_lessons",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21760L, 41L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21760L, 41L)));
             case 11:
                 return new c0_2(
                         "string:start_date_label",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20614L, 40L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20614L, 40L)));
             case 12:
                 return new c0_2(
                         "string:top_5_schools",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21802L, 41L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21802L, 41L)));
             case 13:
                 return new c0_2(
                         "string:top_5_students",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21844L, 42L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21844L, 42L)));
             case 14:
                 return new c0_2(
                         "string:total_content_usage_duration",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21887L, 76L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21887L, 76L)));
             // 20215 + 34 + 1 = 20250, the first number of signup_with_passkey (case 27). The case
             // order again differs from the chain.
             case 15:
                 return new c0_2(
                         "string:signing_in",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20215L, 34L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20215L, 34L)));
             case 16:
                 return new c0_2(
                         "string:total_duration",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21964L, 42L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21964L, 42L)));
             case 17:
                 return new c0_2(
                         "string:total_score",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22007L, 35L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22007L, 35L)));
             case 18:
                 return new c0_2(
                         "string:try_again",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22043L, 29L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22043L, 29L)));
             case 19:
                 return new c0_2(
                         "string:try_it",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22073L, 22L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22073L, 22L)));
             case 20:
                 return new c0_2(
                         "string:unit",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22096L, 20L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22096L, 20L)));
             case 21:
                 return new c0_2(
                         "string:unknown_error",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22117L, 41L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22117L, 41L)));
             case 22:
                 return new c0_2(
                         "string:student",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20761L, 27L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20761L, 27L)));
             case 23:
                 return new c0_2(
                         "string:unspecified",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22159L, 35L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22159L, 35L)));
             case 24:
                 return new c0_2(
                         "string:untitled_report",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22195L, 43L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22195L, 43L)));
             case 25:
                 return new c0_2(
                         "string:url",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22239L, 15L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22239L, 15L)));
             case 26:
                 return new c0_2(
                         "string:userId_placeholder",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22255L, 58L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22255L, 58L)));
             case 27:
                 return new c0_2(
                         "string:signup_with_passkey",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20250L, 55L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20250L, 55L)));
             case 28:
                 return new c0_2(
                         "string:user_role",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22314L, 57L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22314L, 57L)));
             // 22372 + 34 ends the chain in these three classes. No key shown here starts at 22407.
             default:
                 return new c0_2(
                         "string:username_label",
-                        z_2.f(
-                                new v_2(ih.t_2.X, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22372L, 34L)));
+                        SetsKt.setOf(
+                                new v_2(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22372L, 34L)));
         }
     }
 }

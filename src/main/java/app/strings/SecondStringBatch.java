@@ -1,17 +1,18 @@
 package app.strings;
 
-import sets.ResourceSets;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 import qualifiers.LocaleSet;
 import nk.ResourceFile;
 import nk.StringResource;
-import ih.CommonSource;
-import collections.SetMerge;
 
 /**
  * Builds one string resource, chosen by the index given at construction.
  */
-public final class SecondStringBatch implements wh.a_2 {
+public final class SecondStringBatch implements Function0 {
 	/**
 	 * Fixed at construction, so one instance always yields the same key. Values 0 to 28 each
 	 * select their own case. Every other value, negative or above 28, reaches the default branch.
@@ -32,8 +33,8 @@ public final class SecondStringBatch implements wh.a_2 {
 	 * objects. The declared type is Object, but every branch returns a StringResource, so a cast
 	 * to that type always holds.
 	 */
-	@Override // wh.a_2
-	public final Object a() {
+	@Override // Function0
+	public final Object invoke() {
 		int i = this.index;
 		// This switch alone fixes the mapping from index to key, and the order is not
 		// alphabetical: 3 gives description, 9 gives date_later and 21 gives date_of_birth.
@@ -42,129 +43,129 @@ public final class SecondStringBatch implements wh.a_2 {
 			// Every case except 22 points at the same common strings file path. Renaming that file
 			// means editing the literal in each of those cases.
 			case 0: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:error_unexpected_result_type", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7314L, 80L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:error_unexpected_result_type", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7314L, 80L)));
 			}
 			case 1: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:error_unknown", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7395L, 33L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:error_unknown", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7395L, 33L)));
 			}
 			case 2: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:example_url_placeholder", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7429L, 51L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:example_url_placeholder", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7429L, 51L)));
 			}
 			case 3: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:description", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5377L, 35L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:description", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5377L, 35L)));
 			}
 			case 4: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:expand_pending_invites", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7481L, 66L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:expand_pending_invites", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7481L, 66L)));
 			}
 			case 5: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:expand_students", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7548L, 51L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:expand_students", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7548L, 51L)));
 			}
 			case 6: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:expand_teachers", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7600L, 51L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:expand_teachers", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7600L, 51L)));
 			}
 			case 7: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:export_data", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7652L, 35L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:export_data", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7652L, 35L)));
 			}
 			case 8: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:family_member", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7731L, 41L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:family_member", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7731L, 41L)));
 			}
 			case 9: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:date_later", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4964L, 74L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:date_later", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4964L, 74L)));
 			}
 			case 10: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:family_members", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7688L, 42L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:family_members", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7688L, 42L)));
 			}
 			case 11: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:female", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7773L, 22L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:female", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7773L, 22L)));
 			}
 			case 12: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:field", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7854L, 21L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:field", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7854L, 21L)));
 			}
 			case 13: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:field_required_prompt", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7796L, 57L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:field_required_prompt", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7796L, 57L)));
 			}
 			case 14: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:developed_by", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5413L, 64L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:developed_by", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5413L, 64L)));
 			}
 			case 15: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:filters", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7876L, 27L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:filters", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7876L, 27L)));
 			}
 			case 16: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:first_name", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7940L, 34L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:first_name", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7940L, 34L)));
 			}
 			case 17: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:first_names", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7904L, 35L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:first_names", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7904L, 35L)));
 			}
 			case 18: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:from", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7975L, 20L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:from", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7975L, 20L)));
 			}
 			case 19: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:gender", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8027L, 22L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:gender", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8027L, 22L)));
 			}
 			case 20: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:gender_literal", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7996L, 30L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:gender_literal", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7996L, 30L)));
 			}
 			case 21: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:date_of_birth", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5123L, 41L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:date_of_birth", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5123L, 41L)));
 			}
 			// This is the only key in this class with language-specific files. Entries for "hi"
-			// and "ne" sit beside the common file and are combined into one set through SetMerge.
-			// Every other case wraps a single common file with ResourceSets.of. Each of the three
+			// and "ne" sit beside the common file and are combined into one set through ArraysKt.toSet.
+			// Every other case wraps a single common file with SetsKt.setOf. Each of the three
 			// entries has its own path and number pair, so editing one leaves the others
 			// unchanged.
 			case 22:
-				return new StringResource("string:get_started", SetMerge.toSet(new ResourceFile[]{new ResourceFile(LocaleSet.forLanguage("hi"), "composeResources/world.respect.shared.generated.resources/values-hi/strings.commonMain.cvr", 437L, 59L), new ResourceFile(LocaleSet.forLanguage("ne"), "composeResources/world.respect.shared.generated.resources/values-ne/strings.commonMain.cvr", 497L, 75L), new ResourceFile(CommonSource.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8050L, 35L)}));
+				return new StringResource("string:get_started", ArraysKt.toSet(new ResourceFile[]{new ResourceFile(LocaleSet.forLanguage("hi"), "composeResources/world.respect.shared.generated.resources/values-hi/strings.commonMain.cvr", 437L, 59L), new ResourceFile(LocaleSet.forLanguage("ne"), "composeResources/world.respect.shared.generated.resources/values-ne/strings.commonMain.cvr", 497L, 75L), new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8050L, 35L)}));
 			case 23: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:grade_level", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8086L, 35L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:grade_level", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8086L, 35L)));
 			}
 			case 24: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:graph_data", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8122L, 34L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:graph_data", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8122L, 34L)));
 			}
 			case 25: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:device_settings", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5478L, 43L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:device_settings", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5478L, 43L)));
 			}
 			case 26: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:greater", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8218L, 27L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:greater", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8218L, 27L)));
 			}
 			case 27: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:greater_or_equal", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8157L, 60L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:greater_or_equal", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8157L, 60L)));
 			}
 			case 28: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:hour_unit", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8246L, 21L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:hour_unit", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8246L, 21L)));
 			}
 			// Catches index 29 and every value outside 0 to 28, including negatives. A bad index
 			// therefore returns how_passkey_works instead of failing.
 			default: {
-				CommonSource source = CommonSource.INSTANCE;
-				return new StringResource("string:how_passkey_works", ResourceSets.of(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8268L, 49L)));
+				EmptySet source = EmptySet.INSTANCE;
+				return new StringResource("string:how_passkey_works", SetsKt.setOf(new ResourceFile(source, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8268L, 49L)));
 			}
 		}
 	}

@@ -1,8 +1,8 @@
 package app.strings;
 
-import dc.sh;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import hh.o_2;
 import nk.c0_2;
 
 /**
@@ -11,133 +11,133 @@ import nk.c0_2;
  */
 public abstract class StringResources4 {
     /**
-     * Field initializers and static blocks run in the order they are written. So sh.c receives
+     * Field initializers and static blocks run in the order they are written. So LazyKt.lazy receives
      * these objects from top to bottom, and moving a line or block between fields changes that
      * call order.
      */
-    public static final o_2 stringEntry19 = sh.c(new StringEntries(19));
-    public static final o_2 stringEntry21 = sh.c(new StringEntries(21));
-    public static final o_2 lateStringEntry3 = sh.c(new LateStringEntries(3));
-    public static final o_2 lateStringEntry15 = sh.c(new LateStringEntries(15));
+    public static final Lazy stringEntry19 = LazyKt.lazy(new StringEntries(19));
+    public static final Lazy stringEntry21 = LazyKt.lazy(new StringEntries(21));
+    public static final Lazy lateStringEntry3 = LazyKt.lazy(new LateStringEntries(3));
+    public static final Lazy lateStringEntry15 = LazyKt.lazy(new LateStringEntries(15));
 
     static {
-        // These calls still pass the object to sh.c for kinds that have no field here. The
+        // These calls still pass the object to LazyKt.lazy for kinds that have no field here. The
         // returned value is dropped, so nothing in this class can reach it afterwards.
-        sh.c(new LateStringEntries(27));
-        sh.c(new StringResourceSource(9));
+        LazyKt.lazy(new LateStringEntries(27));
+        LazyKt.lazy(new StringResourceSource(9));
     }
 
-    public static final o_2 siteAdministrator = sh.c(new StringResourceSource(21));
-    public static final o_2 somethingWentWrong = sh.c(new StringResourceSource(22));
-    public static final o_2 somethingWrongWithInvite = sh.c(new StringResourceSource(23));
-    public static final o_2 sortBy = sh.c(new StringResourceSource(24));
-    public static final o_2 lateStringEntry0 = sh.c(new LateStringEntries(0));
-    public static final o_2 lateStringEntry11 = sh.c(new LateStringEntries(11));
-    public static final o_2 lateStringEntry22 = sh.c(new LateStringEntries(22));
-    public static final o_2 students = sh.c(new StringResourceSource(3));
-    public static final o_2 studentsRegisterThemselves = sh.c(new StringResourceSource(14));
-    public static final o_2 subgroupBy = sh.c(new StringResourceSource(25));
-    public static final o_2 subject = sh.c(new StringResourceSource(26));
+    public static final Lazy siteAdministrator = LazyKt.lazy(new StringResourceSource(21));
+    public static final Lazy somethingWentWrong = LazyKt.lazy(new StringResourceSource(22));
+    public static final Lazy somethingWrongWithInvite = LazyKt.lazy(new StringResourceSource(23));
+    public static final Lazy sortBy = LazyKt.lazy(new StringResourceSource(24));
+    public static final Lazy lateStringEntry0 = LazyKt.lazy(new LateStringEntries(0));
+    public static final Lazy lateStringEntry11 = LazyKt.lazy(new LateStringEntries(11));
+    public static final Lazy lateStringEntry22 = LazyKt.lazy(new LateStringEntries(22));
+    public static final Lazy students = LazyKt.lazy(new StringResourceSource(3));
+    public static final Lazy studentsRegisterThemselves = LazyKt.lazy(new StringResourceSource(14));
+    public static final Lazy subgroupBy = LazyKt.lazy(new StringResourceSource(25));
+    public static final Lazy subject = LazyKt.lazy(new StringResourceSource(26));
 
     static {
         // Kind 27 is the resource listed with hi and ne files as well as the default one. As with
         // the other block calls, its result is not kept.
-        sh.c(new StringResourceSource(27));
+        LazyKt.lazy(new StringResourceSource(27));
     }
 
-    public static final o_2 supportedBy = sh.c(new StringResourceSource(28));
-    public static final o_2 stringEntry20 = sh.c(new StringEntries(20));
-    public static final o_2 stringEntry22 = sh.c(new StringEntries(22));
+    public static final Lazy supportedBy = LazyKt.lazy(new StringResourceSource(28));
+    public static final Lazy stringEntry20 = LazyKt.lazy(new StringEntries(20));
+    public static final Lazy stringEntry22 = LazyKt.lazy(new StringEntries(22));
 
     static {
-        sh.c(new StringEntries(23));
-        sh.c(new StringEntries(24));
+        LazyKt.lazy(new StringEntries(23));
+        LazyKt.lazy(new StringEntries(24));
     }
 
-    public static final o_2 stringEntry25 = sh.c(new StringEntries(25));
+    public static final Lazy stringEntry25 = LazyKt.lazy(new StringEntries(25));
 
     static {
-        sh.c(new StringEntries(26));
+        LazyKt.lazy(new StringEntries(26));
     }
 
-    public static final o_2 stringEntry27 = sh.c(new StringEntries(27));
-    public static final o_2 stringEntry28 = sh.c(new StringEntries(28));
-    public static final o_2 stringEntry29 = sh.c(new StringEntries(29));
-    public static final o_2 lateStringEntry1 = sh.c(new LateStringEntries(1));
-    public static final o_2 lateStringEntry2 = sh.c(new LateStringEntries(2));
-    public static final o_2 lateStringEntry4 = sh.c(new LateStringEntries(4));
-    public static final o_2 lateStringEntry5 = sh.c(new LateStringEntries(5));
-    public static final o_2 lateStringEntry6 = sh.c(new LateStringEntries(6));
-    public static final o_2 lateStringEntry7 = sh.c(new LateStringEntries(7));
+    public static final Lazy stringEntry27 = LazyKt.lazy(new StringEntries(27));
+    public static final Lazy stringEntry28 = LazyKt.lazy(new StringEntries(28));
+    public static final Lazy stringEntry29 = LazyKt.lazy(new StringEntries(29));
+    public static final Lazy lateStringEntry1 = LazyKt.lazy(new LateStringEntries(1));
+    public static final Lazy lateStringEntry2 = LazyKt.lazy(new LateStringEntries(2));
+    public static final Lazy lateStringEntry4 = LazyKt.lazy(new LateStringEntries(4));
+    public static final Lazy lateStringEntry5 = LazyKt.lazy(new LateStringEntries(5));
+    public static final Lazy lateStringEntry6 = LazyKt.lazy(new LateStringEntries(6));
+    public static final Lazy lateStringEntry7 = LazyKt.lazy(new LateStringEntries(7));
 
     static {
-        sh.c(new LateStringEntries(8));
-        sh.c(new LateStringEntries(9));
-        sh.c(new LateStringEntries(10));
-        sh.c(new LateStringEntries(12));
-        sh.c(new LateStringEntries(13));
-        sh.c(new LateStringEntries(14));
-        sh.c(new LateStringEntries(16));
-        sh.c(new LateStringEntries(17));
+        LazyKt.lazy(new LateStringEntries(8));
+        LazyKt.lazy(new LateStringEntries(9));
+        LazyKt.lazy(new LateStringEntries(10));
+        LazyKt.lazy(new LateStringEntries(12));
+        LazyKt.lazy(new LateStringEntries(13));
+        LazyKt.lazy(new LateStringEntries(14));
+        LazyKt.lazy(new LateStringEntries(16));
+        LazyKt.lazy(new LateStringEntries(17));
     }
 
-    public static final o_2 lateStringEntry18 = sh.c(new LateStringEntries(18));
+    public static final Lazy lateStringEntry18 = LazyKt.lazy(new LateStringEntries(18));
 
     static {
-        sh.c(new LateStringEntries(19));
+        LazyKt.lazy(new LateStringEntries(19));
     }
 
-    public static final o_2 lateStringEntry20 = sh.c(new LateStringEntries(20));
+    public static final Lazy lateStringEntry20 = LazyKt.lazy(new LateStringEntries(20));
 
     static {
-        sh.c(new LateStringEntries(21));
+        LazyKt.lazy(new LateStringEntries(21));
     }
 
-    public static final o_2 lateStringEntry23 = sh.c(new LateStringEntries(23));
+    public static final Lazy lateStringEntry23 = LazyKt.lazy(new LateStringEntries(23));
 
     static {
-        sh.c(new LateStringEntries(24));
+        LazyKt.lazy(new LateStringEntries(24));
     }
 
-    public static final o_2 lateStringEntry25 = sh.c(new LateStringEntries(25));
+    public static final Lazy lateStringEntry25 = LazyKt.lazy(new LateStringEntries(25));
 
     static {
-        sh.c(new LateStringEntries(26));
+        LazyKt.lazy(new LateStringEntries(26));
     }
 
-    public static final o_2 lateStringEntry28 = sh.c(new LateStringEntries(28));
-    public static final o_2 lateStringEntry29 = sh.c(new LateStringEntries(29));
+    public static final Lazy lateStringEntry28 = LazyKt.lazy(new LateStringEntries(28));
+    public static final Lazy lateStringEntry29 = LazyKt.lazy(new LateStringEntries(29));
     /**
      * The StringResourceSource kinds are given as literals and must match the cases in
-     * StringResourceSource.a(); for example, kind 0 is username_starts_with_number. Renumbering a
+     * StringResourceSource.invoke(); for example, kind 0 is username_starts_with_number. Renumbering a
      * case there rebinds these fields to a different string.
      */
-    public static final o_2 usernameStartsWithNumber = sh.c(new StringResourceSource(0));
-    public static final o_2 usernameTooLong = sh.c(new StringResourceSource(1));
-    public static final o_2 usernameTooShort = sh.c(new StringResourceSource(2));
-    public static final o_2 value = sh.c(new StringResourceSource(4));
-    public static final o_2 waitingForApprovalToJoin = sh.c(new StringResourceSource(5));
-    public static final o_2 waitingTitle = sh.c(new StringResourceSource(6));
-    public static final o_2 weekly = sh.c(new StringResourceSource(7));
-    public static final o_2 weeks = sh.c(new StringResourceSource(8));
-    public static final o_2 xAxis = sh.c(new StringResourceSource(10));
-    public static final o_2 yAxis = sh.c(new StringResourceSource(11));
-    public static final o_2 year = sh.c(new StringResourceSource(12));
-    public static final o_2 yearly = sh.c(new StringResourceSource(13));
+    public static final Lazy usernameStartsWithNumber = LazyKt.lazy(new StringResourceSource(0));
+    public static final Lazy usernameTooLong = LazyKt.lazy(new StringResourceSource(1));
+    public static final Lazy usernameTooShort = LazyKt.lazy(new StringResourceSource(2));
+    public static final Lazy value = LazyKt.lazy(new StringResourceSource(4));
+    public static final Lazy waitingForApprovalToJoin = LazyKt.lazy(new StringResourceSource(5));
+    public static final Lazy waitingTitle = LazyKt.lazy(new StringResourceSource(6));
+    public static final Lazy weekly = LazyKt.lazy(new StringResourceSource(7));
+    public static final Lazy weeks = LazyKt.lazy(new StringResourceSource(8));
+    public static final Lazy xAxis = LazyKt.lazy(new StringResourceSource(10));
+    public static final Lazy yAxis = LazyKt.lazy(new StringResourceSource(11));
+    public static final Lazy year = LazyKt.lazy(new StringResourceSource(12));
+    public static final Lazy yearly = LazyKt.lazy(new StringResourceSource(13));
 
     static {
-        sh.c(new StringResourceSource(15));
+        LazyKt.lazy(new StringResourceSource(15));
     }
 
-    public static final o_2 yourDobLabel = sh.c(new StringResourceSource(16));
-    public static final o_2 yourGenderLabel = sh.c(new StringResourceSource(17));
-    public static final o_2 yourNameLabel = sh.c(new StringResourceSource(18));
+    public static final Lazy yourDobLabel = LazyKt.lazy(new StringResourceSource(16));
+    public static final Lazy yourGenderLabel = LazyKt.lazy(new StringResourceSource(17));
+    public static final Lazy yourNameLabel = LazyKt.lazy(new StringResourceSource(18));
 
     static {
-        sh.c(new StringResourceSource(19));
+        LazyKt.lazy(new StringResourceSource(19));
     }
 
-    public static final o_2 yourProfileTitle = sh.c(new StringResourceSource(20));
+    public static final Lazy yourProfileTitle = LazyKt.lazy(new StringResourceSource(20));
 
     public static final c0_2 getSomethingWentWrong() {
         // The cast relies on kind 22 being one of the cases that build a c0_2. A kind outside 0 to

@@ -1,9 +1,10 @@
 package app.strings;
 
-import sets.ResourceSets;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
-import ih.CommonSource;
-import collections.SetMerge;
 import qualifiers.LocaleSet;
 import nk.ResourceFile;
 import nk.StringResource;
@@ -13,18 +14,18 @@ import nk.StringResource;
  * or removing a case changes which key every later index returns. Nothing here checks that the
  * cases agree with any other list of keys.
  */
-public final class ThirdHandleKeys implements wh.a_2 {
+public final class ThirdHandleKeys implements Function0 {
 
     /**
      * Set once by the constructor and final, so an instance returns the same key on every call to
-     * a(). Index 0 here and index 0 in SecondaryStringKeys name different keys, because the
+     * invoke(). Index 0 here and index 0 in SecondaryStringKeys name different keys, because the
      * two classes number their cases independently.
      */
     public final int index;
 
     /**
      * Any int is accepted. Values outside 0 to 28 are not rejected but go to the default branch of
-     * a().
+     * invoke().
      */
     public ThirdHandleKeys(final int index) {
         this.index = index;
@@ -36,79 +37,79 @@ public final class ThirdHandleKeys implements wh.a_2 {
      * it as a StringResource.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases follow neither alphabetical key order nor the order of the numbers given to
         // ResourceFile. For example, index 1 is invite_via_share while indexes 0 and 2 are
         // onboarding keys. Sorting the cases would renumber the keys.
         switch (index) {
             case 0: return new StringResource("string:onboardingDescription4",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12725L, 82L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12725L, 82L)));
             case 1: return new StringResource("string:invite_via_share",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9768L, 40L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9768L, 40L)));
             case 2: return new StringResource("string:onboardingTitle1",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12808L, 64L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12808L, 64L)));
             case 3: return new StringResource("string:onboardingTitle2",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12873L, 64L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12873L, 64L)));
             case 4: return new StringResource("string:onboardingTitle3",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12938L, 40L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12938L, 40L)));
             case 5: return new StringResource("string:last_two_week_date_range",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10144L, 52L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10144L, 52L)));
             case 6: return new StringResource("string:onboardingTitle4",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12979L, 44L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12979L, 44L)));
             case 7: return new StringResource("string:open",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13024L, 20L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13024L, 20L)));
             case 8: return new StringResource("string:or",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13045L, 14L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13045L, 14L)));
             case 9: return new StringResource("string:other",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13159L, 21L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13159L, 21L)));
             // This is the only key in this class with locale-specific entries: the hi and ne files
-            // plus the common file, merged through SetMerge.fromArray. Every other case wraps only
-            // the CommonSource.MAIN file with ResourceSets.singleton. The trailing comma in the
+            // plus the common file, merged through ArraysKt.toSet. Every other case wraps only
+            // the EmptySet.INSTANCE file with SetsKt.setOf. The trailing comma in the
             // array initializer is legal Java and adds no element, so the array holds exactly
             // three entries.
             case 10: return new StringResource("string:other_options",
-                    SetMerge.fromArray(new ResourceFile[] { new ResourceFile(LocaleSet.forLocale("hi"), "composeResources/world.respect.shared.generated.resources/values-hi/strings.commonMain.cvr", 746L, 65L), new ResourceFile(LocaleSet.forLocale("ne"), "composeResources/world.respect.shared.generated.resources/values-ne/strings.commonMain.cvr", 822L, 65L), new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13060L, 41L), }));
+                    ArraysKt.toSet(new ResourceFile[] { new ResourceFile(LocaleSet.forLocale("hi"), "composeResources/world.respect.shared.generated.resources/values-hi/strings.commonMain.cvr", 746L, 65L), new ResourceFile(LocaleSet.forLocale("ne"), "composeResources/world.respect.shared.generated.resources/values-ne/strings.commonMain.cvr", 822L, 65L), new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13060L, 41L), }));
             case 11: return new StringResource("string:other_way_to_sign_in",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13102L, 56L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13102L, 56L)));
             case 12: return new StringResource("string:parent",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13315L, 22L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13315L, 22L)));
             case 13: return new StringResource("string:invite_via_sms",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9809L, 46L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9809L, 46L)));
             case 14: return new StringResource("string:parents_only",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13181L, 36L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13181L, 36L)));
             case 15: return new StringResource("string:parents_register_and",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13218L, 96L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13218L, 96L)));
             case 16: return new StringResource("string:last_updated",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10197L, 36L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10197L, 36L)));
             case 17: return new StringResource("string:passkey",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14405L, 27L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14405L, 27L)));
             case 18: return new StringResource("string:passkey_a1",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13338L, 158L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13338L, 158L)));
             case 19: return new StringResource("string:passkey_a2",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13497L, 122L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13497L, 122L)));
             case 20: return new StringResource("string:passkey_a3",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13620L, 258L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13620L, 258L)));
             case 21: return new StringResource("string:passkey_description",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13879L, 199L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13879L, 199L)));
             case 22: return new StringResource("string:passkey_not_supported",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14079L, 65L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14079L, 65L)));
             case 23: return new StringResource("string:passkey_q1",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14145L, 42L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14145L, 42L)));
             case 24: return new StringResource("string:passkey_q2",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14188L, 54L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14188L, 54L)));
             case 25: return new StringResource("string:key_created_on",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9856L, 42L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9856L, 42L)));
             case 26: return new StringResource("string:passkey_q3",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14243L, 62L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14243L, 62L)));
             case 27: return new StringResource("string:last_week",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10275L, 29L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10275L, 29L)));
             case 28: return new StringResource("string:passkey_title",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14306L, 69L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14306L, 69L)));
             // Serves index 29 and every other value as well, including negatives and anything
-            // above 29. So a() never throws or returns null for an unknown index: new
+            // above 29. So invoke() never throws or returns null for an unknown index: new
             // ThirdHandleKeys(-1) and new ThirdHandleKeys(500) both yield string:passkeys.
             default: return new StringResource("string:passkeys",
-                    ResourceSets.singleton(new ResourceFile(CommonSource.MAIN, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14376L, 28L)));
+                    SetsKt.setOf(new ResourceFile(EmptySet.INSTANCE, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14376L, 28L)));
         }
     }
 }

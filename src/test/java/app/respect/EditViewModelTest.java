@@ -29,15 +29,15 @@ class EditViewModelTest {
         assertEquals(StringRegistry.getKeyPartOne20(), appBar.actionBarButton.text.resource);
         assertEquals("string:save", appBar.actionBarButton.text.resource.key);
         model.onPasswordChanged("secret");
-        appBar.actionBarButton.onClick.a();
+        appBar.actionBarButton.onClick.invoke();
         assertEquals("secret", repository.load(route));
-        assertNull(((EditUiState) model.uiState.X.getValue()).error);
+        assertNull(((EditUiState) model.uiState.getValue()).error);
     }
 
     @Test
     void anEmptyPasswordShowsRequiredFieldAndSavesNothing() {
-        appBar.actionBarButton.onClick.a();
-        assertEquals("string:required_field", ((EditUiState) model.uiState.X.getValue()).error.resource.key);
+        appBar.actionBarButton.onClick.invoke();
+        assertEquals("string:required_field", ((EditUiState) model.uiState.getValue()).error.resource.key);
         assertNull(repository.load(route));
     }
 }

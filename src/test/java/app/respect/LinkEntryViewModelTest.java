@@ -38,7 +38,7 @@ class LinkEntryViewModelTest {
     }
 
     private LinkEntryUiState state() {
-        return (LinkEntryUiState) model.uiState.X.getValue();
+        return (LinkEntryUiState) model.uiState.getValue();
     }
 
     private String errorKey() {

@@ -17,7 +17,7 @@ class ScreenContentLambdaTest {
 
     @Test
     void thePanelDrawsTheThreeQuestionsAndAnswers() {
-        new ScreenContentLambda(9).j(composer, 0);
+        new ScreenContentLambda(9).invoke(composer, 0);
         assertEquals(List.of("text: passkey q1", "text: passkey a1", "text: passkey q2", "text: passkey a2",
                 "text: passkey q3", "text: passkey a3"), composer.drawn);
     }
@@ -25,7 +25,7 @@ class ScreenContentLambdaTest {
     @Test
     void unchangedParametersSkipTheBody() {
         for (int id : new int[] {0, 3, 10, 11}) {
-            new ScreenContentLambda(id).j(composer, 6);
+            new ScreenContentLambda(id).invoke(composer, 6);
         }
         assertEquals(List.of(), composer.drawn);
         assertEquals(4, composer.skipped);
@@ -33,14 +33,14 @@ class ScreenContentLambdaTest {
 
     @Test
     void theCloseIconIsDescribedAndTintedFromTheColourScheme() {
-        new ScreenContentLambda(10).j(composer, 7);
+        new ScreenContentLambda(10).invoke(composer, 7);
         assertEquals(List.of("icon: Close (close) tint #ff555555"), composer.drawn);
     }
 
     @Test
     void theOffsetLiesAlongTheOrientation() {
-        Object vertical = new ScreenContentLambda(2).j(null, new h1_2(new s2_2(v0_2.Vertical), new s2_2(40)));
-        Object horizontal = new ScreenContentLambda(2).j(null, new h1_2(new s2_2(v0_2.Horizontal), new s2_2(40)));
+        Object vertical = new ScreenContentLambda(2).invoke(null, new h1_2(new s2_2(v0_2.Vertical), new s2_2(40)));
+        Object horizontal = new ScreenContentLambda(2).invoke(null, new h1_2(new s2_2(v0_2.Horizontal), new s2_2(40)));
         assertEquals(40L, vertical);
         assertEquals(40L << 32, horizontal);
     }

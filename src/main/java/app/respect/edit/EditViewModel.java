@@ -5,17 +5,22 @@ import androidx.lifecycle.u0_2;
 import appstate.ActionBarButton;
 import appstate.AppUiState;
 
-import dc.sh;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import ec.e6_2;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatformTools;
 
 import lambdas.ViewModelLambda;
 
 import nk.c0_2;
-
-import oi.i1_2;
-import oi.n_2;
-import oi.t0_2;
 
 import prefs.PreferenceStore;
 
@@ -33,17 +38,15 @@ import viewmodel.BaseViewModel;
 
 import world.respect.shared.navigation.LinkEdit;
 
-import xh.w_2;
-
 import app.strings.StringRegistry;
 
 /**
  * Edit screen model. Its state starts as an EditUiState holding an empty string and null. The app
  * bar title and save button are set once, during construction.
  */
-public final class EditViewModel extends BaseViewModel implements yk.b_2 {
+public final class EditViewModel extends BaseViewModel implements KoinScopeComponent {
 
-    public final kl.a_2 scope;
+    public final Scope scope;
 
     public final LinkEdit sharedViewModel;
 
@@ -51,30 +54,30 @@ public final class EditViewModel extends BaseViewModel implements yk.b_2 {
 
     public final PreferenceStore preferences;
 
-    public final i1_2 stateFlow;
+    public final MutableStateFlow stateFlow;
 
-    public final t0_2 uiState;
+    public final StateFlow uiState;
 
     public final Object lazyState$delegate;
 
     public EditViewModel(u0_2 handle, SessionManager host, DataRepository repository, PreferenceStore preferences) {
         super(handle);
-        hh.h_2 lazyMode = hh.h_2.SYNCHRONIZED;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
 
-        this.lazyState$delegate = sh.b(lazyMode, new ViewModelLambda(19, this));
+        this.lazyState$delegate = LazyKt.lazy(lazyMode, new ViewModelLambda(19, this));
         this.scope = host.getScope();
         // The LinkEdit route is read from the same handle that is passed to the superclass.
-        this.sharedViewModel = (LinkEdit) he.c_2.a(handle, w_2.a(LinkEdit.class));
+        this.sharedViewModel = (LinkEdit) he.c_2.a(handle, Reflection.getOrCreateKotlinClass(LinkEdit.class));
 
         this.repository = repository;
         this.preferences = preferences;
 
-        this.stateFlow = n_2.c(new EditUiState("", null));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new EditUiState("", null));
 
-        this.uiState = new t0_2(stateFlow);
+        this.uiState = FlowKt.asStateFlow(stateFlow);
 
         // Sets the app bar title and the save button, retrying until the state update wins.
-        i1_2 sFlow = appUiState;
+        MutableStateFlow sFlow = appUiState;
         Object value;
         AppUiState current;
         UiText title;
@@ -88,7 +91,7 @@ public final class EditViewModel extends BaseViewModel implements yk.b_2 {
             title = UiTexts.fromResource((c0_2) StringRegistry.setPassword.getValue());
             saveLabel = UiTexts.fromResource(StringRegistry.getKeyPartOne20());
             onClickSave = new ViewModelFunctionRef(0, this, EditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 4);
-        } while (!sFlow.k(value, AppUiState.copy$default(current, null, null,
+        } while (!sFlow.compareAndSet(value, AppUiState.copy$default(current, null, null,
                 title,
                 false,
                 true,
@@ -113,11 +116,11 @@ public final class EditViewModel extends BaseViewModel implements yk.b_2 {
      * Sets the typed text, keeping any error shown.
      */
     public final void onPasswordChanged(String text) {
-        i1_2 state = this.stateFlow;
+        MutableStateFlow state = this.stateFlow;
         Object value;
         do {
             value = state.getValue();
-        } while (!state.k(value, new EditUiState(text, ((EditUiState) value).error)));
+        } while (!state.compareAndSet(value, new EditUiState(text, ((EditUiState) value).error)));
     }
 
     /**
@@ -125,25 +128,25 @@ public final class EditViewModel extends BaseViewModel implements yk.b_2 {
      * saved for the route.
      */
     public final void onClickSave() {
-        i1_2 state = this.stateFlow;
+        MutableStateFlow state = this.stateFlow;
         Object value;
         EditUiState current;
         do {
             value = state.getValue();
             current = (EditUiState) value;
-        } while (!state.k(value, new EditUiState(current.text, current.text.isEmpty() ? UiTexts.fromResource(StringRegistry.getKeyPartOne13()) : null)));
+        } while (!state.compareAndSet(value, new EditUiState(current.text, current.text.isEmpty() ? UiTexts.fromResource(StringRegistry.getKeyPartOne13()) : null)));
         if (!current.text.isEmpty()) {
             this.repository.save(this.sharedViewModel, current.text);
         }
     }
 
     @Override 
-    public final xk.a_2 b() {
-        return e6_2.d();
+    public final Koin getKoin() {
+        return KoinPlatformTools.INSTANCE.defaultContext().get();
     }
 
     @Override 
-    public final kl.a_2 a() {
+    public final Scope getScope() {
         // Returns the scope taken from the host at construction, not a new one per call.
         return this.scope;
     }

@@ -1,10 +1,12 @@
 package app.respect.edit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The lazy values of LinkEntryViewModel, selected by classId: 0 the screen state, 1 the host's
  * current session.
  */
-public final class LinkEntryLazy implements wh.a_2 {
+public final class LinkEntryLazy implements Function0 {
 
     public final int classId;
 
@@ -16,7 +18,7 @@ public final class LinkEntryLazy implements wh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 return this.this$0.uiState;

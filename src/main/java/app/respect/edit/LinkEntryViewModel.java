@@ -5,19 +5,24 @@ import androidx.lifecycle.x0_2;
 
 import appstate.AppUiState;
 
-import dc.sh;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import ec.e6_2;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.scope.Scope;
+import org.koin.mp.KoinPlatformTools;
 
 import li.d0_2;
 
 import loading.DataLoader;
 
 import nk.c0_2;
-
-import oi.i1_2;
-import oi.n_2;
-import oi.t0_2;
 
 import prefs.PreferenceStore;
 
@@ -35,13 +40,11 @@ import app.strings.StringResources;
 
 import world.respect.shared.navigation.LinkEntry;
 
-import xh.w_2;
-
 /**
  * Link entry screen model. Its state starts with an empty link, an empty fourth field and both
  * flags false.
  */
-public final class LinkEntryViewModel extends BaseViewModel implements yk.b_2 {
+public final class LinkEntryViewModel extends BaseViewModel implements KoinScopeComponent {
 
     public final SessionManager host;
 
@@ -49,7 +52,7 @@ public final class LinkEntryViewModel extends BaseViewModel implements yk.b_2 {
 
     public final Object lazyAccount$delegate;
 
-    public final kl.a_2 scope;
+    public final Scope scope;
 
     public final DataLoader loader;
 
@@ -61,9 +64,9 @@ public final class LinkEntryViewModel extends BaseViewModel implements yk.b_2 {
 
     public final LinkEntry route;
 
-    public final i1_2 stateFlow;
+    public final MutableStateFlow stateFlow;
 
-    public final t0_2 uiState;
+    public final StateFlow uiState;
 
     public LinkEntryViewModel(u0_2 handle, SessionManager host, DataLoader loader, PreferenceStore preferences, LinkValidator session, DataRepository dataStore) {
         super(handle);
@@ -73,19 +76,19 @@ public final class LinkEntryViewModel extends BaseViewModel implements yk.b_2 {
         this.session = session;
         this.dataStore = dataStore;
 
-        hh.h_2 lazyMode = hh.h_2.SYNCHRONIZED;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
 
-        this.lazyState$delegate = sh.b(lazyMode, new LinkEntryLazy(this, 0));
+        this.lazyState$delegate = LazyKt.lazy(lazyMode, new LinkEntryLazy(this, 0));
 
         this.scope = host.getScope();
 
-        this.route = (LinkEntry) he.c_2.a(handle, w_2.a(LinkEntry.class));
-        this.lazyAccount$delegate = sh.b(lazyMode, new LinkEntryLazy(this, 1));
-        this.stateFlow = n_2.c(new LinkEntryUiState("", null, null, "", false, false));
-        this.uiState = new t0_2(stateFlow);
+        this.route = (LinkEntry) he.c_2.a(handle, Reflection.getOrCreateKotlinClass(LinkEntry.class));
+        this.lazyAccount$delegate = LazyKt.lazy(lazyMode, new LinkEntryLazy(this, 1));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new LinkEntryUiState("", null, null, "", false, false));
+        this.uiState = FlowKt.asStateFlow(stateFlow);
 
-        i1_2 iFlow;
-        // Repeats until k accepts the copy built from the AppUiState just read, so the title lands
+        MutableStateFlow iFlow;
+        // Repeats until compareAndSet accepts the copy built from the AppUiState just read, so the title lands
         // on the latest value rather than a stale one.
         loop0: do {
             Object value = appUiState.getValue();
@@ -93,7 +96,7 @@ public final class LinkEntryViewModel extends BaseViewModel implements yk.b_2 {
 
             iFlow = appUiState;
             c0_2 enterUsernameAndPasswordString = StringResources.getCreateAccountString();
-            if (iFlow.k(value, AppUiState.copy$default(current, null, null, UiTexts.fromResource(enterUsernameAndPasswordString), false, true, null, false, null, null, null, null, null, null, null, 65515))) break loop0;
+            if (iFlow.compareAndSet(value, AppUiState.copy$default(current, null, null, UiTexts.fromResource(enterUsernameAndPasswordString), false, true, null, false, null, null, null, null, null, null, null, 65515))) break loop0;
         } while (true);
     }
 
@@ -101,11 +104,11 @@ public final class LinkEntryViewModel extends BaseViewModel implements yk.b_2 {
      * Sets the typed link, leaving the rest of the state as it is.
      */
     public final void onLinkChanged(String link) {
-        i1_2 state = this.stateFlow;
+        MutableStateFlow state = this.stateFlow;
         Object value;
         do {
             value = state.getValue();
-        } while (!state.k(value, LinkEntryUiState.copy$default((LinkEntryUiState) value, link, null, null, null, false, false, 126)));
+        } while (!state.compareAndSet(value, LinkEntryUiState.copy$default((LinkEntryUiState) value, link, null, null, null, false, false, 126)));
     }
 
     /**
@@ -123,12 +126,12 @@ public final class LinkEntryViewModel extends BaseViewModel implements yk.b_2 {
     }
 
     @Override 
-    public final xk.a_2 b() {
-        return e6_2.d();
+    public final Koin getKoin() {
+        return KoinPlatformTools.INSTANCE.defaultContext().get();
     }
 
     @Override 
-    public final kl.a_2 a() { 
+    public final Scope getScope() { 
         return scope; 
     }
 }

@@ -1,20 +1,19 @@
 package app.respect.edit;
 
-import dc.th_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import details.SessionDetails;
 
-import gi.n_2;
-
-import hh.z_2;
-
 import lg.g0_2;
-
-import nh.i;
 
 import nk.c0_2;
 
-import oi.i1_2;
 import oi.x0_2;
 
 import routes.RouteKind;
@@ -36,13 +35,13 @@ import world.respect.shared.navigation.NavCommand;
  * One class holds two coroutine bodies. classId 0 validates the link and opens a LinkTarget. Any
  * other id validates the link and opens LinkEdit.
  */
-public final class LoadStateCoroutine extends i implements wh.c_2 {
+public final class LoadStateCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
     public final int classId;
 
     public final LinkEntryViewModel this$0;
 
-    public LoadStateCoroutine(LinkEntryViewModel linkEntryViewModel, lh.c_2 continuation, int i) {
+    public LoadStateCoroutine(LinkEntryViewModel linkEntryViewModel, Continuation continuation, int i) {
         super(1, continuation);
         this.classId = i;
         this.this$0 = linkEntryViewModel;
@@ -51,19 +50,19 @@ public final class LoadStateCoroutine extends i implements wh.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.classId;
-        lh.c_2 continuation = (lh.c_2) obj;
+        Continuation continuation = (Continuation) obj;
         switch (i) {
             case 0:
-                // Each invoke makes a fresh instance through r before running t, so one instance's
+                // Each invoke makes a fresh instance through create before running invokeSuspend, so one instance's
                 // state is never reused.
-                return ((LoadStateCoroutine) r(continuation)).t(z_2.a);
+                return ((LoadStateCoroutine) create(continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((LoadStateCoroutine) r(continuation)).t(z_2.a);
+                return ((LoadStateCoroutine) create(continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final lh.c_2 r(lh.c_2 continuation) {
+    public final Continuation create(Continuation continuation) {
         int i = this.classId;
         LinkEntryViewModel linkEntryViewModel = this.this$0;
         switch (i) {
@@ -77,20 +76,19 @@ public final class LoadStateCoroutine extends i implements wh.c_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = this.classId;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         LinkEntryViewModel linkEntryViewModel = this.this$0;
         switch (i) {
             case 0: {
-                mh.a_2 suspended = mh.a_2.COROUTINE_SUSPENDED;
-                th_2.c(obj);
+                ResultKt.throwOnFailure(obj);
                 // The link is read from uiState when the body runs, not when the coroutine was
                 // created, so later edits are seen.
-                String link = n_2.b0(((LinkEntryUiState) linkEntryViewModel.uiState.X.getValue()).link).toString();
+                String link = StringsKt.trim(((LinkEntryUiState) linkEntryViewModel.uiState.getValue()).link).toString();
                 linkEntryViewModel.session.getClass();
                 ValidationResult result = LinkValidator.validate(link);
-                i1_2 state = linkEntryViewModel.stateFlow;
+                MutableStateFlow state = linkEntryViewModel.stateFlow;
                 Object value;
                 LinkEntryUiState current;
                 c0_2 error;
@@ -98,7 +96,7 @@ public final class LoadStateCoroutine extends i implements wh.c_2 {
                     value = state.getValue();
                     current = (LinkEntryUiState) value;
                     error = result.error;
-                } while (!state.k(value, LinkEntryUiState.copy$default(current, null, error != null ? UiTexts.fromResource(error) : null, null, null, false, false, 125)));
+                } while (!state.compareAndSet(value, LinkEntryUiState.copy$default(current, null, error != null ? UiTexts.fromResource(error) : null, null, null, false, false, 125)));
 
                 Session activeSession = linkEntryViewModel.host.getCurrentSession();
                 // A missing session and missing details both leave reference null, and that null
@@ -117,12 +115,11 @@ public final class LoadStateCoroutine extends i implements wh.c_2 {
                 return unit;
             }
             default: {
-                mh.a_2 suspended = mh.a_2.COROUTINE_SUSPENDED;
-                th_2.c(obj);
-                String link = n_2.b0(((LinkEntryUiState) linkEntryViewModel.uiState.X.getValue()).link).toString();
+                ResultKt.throwOnFailure(obj);
+                String link = StringsKt.trim(((LinkEntryUiState) linkEntryViewModel.uiState.getValue()).link).toString();
                 linkEntryViewModel.session.getClass();
                 ValidationResult result = LinkValidator.validate(link);
-                i1_2 state = linkEntryViewModel.stateFlow;
+                MutableStateFlow state = linkEntryViewModel.stateFlow;
                 Object value;
                 LinkEntryUiState current;
                 c0_2 error;
@@ -130,7 +127,7 @@ public final class LoadStateCoroutine extends i implements wh.c_2 {
                     value = state.getValue();
                     current = (LinkEntryUiState) value;
                     error = result.error;
-                } while (!state.k(value, LinkEntryUiState.copy$default(current, null, error != null ? UiTexts.fromResource(error) : null, null, null, false, false, 125)));
+                } while (!state.compareAndSet(value, LinkEntryUiState.copy$default(current, null, error != null ? UiTexts.fromResource(error) : null, null, null, false, false, 125)));
 
                 if (result.error == null) {
                     x0_2 navCommand = linkEntryViewModel.navCommand;

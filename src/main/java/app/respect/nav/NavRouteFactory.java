@@ -1,10 +1,11 @@
 package app.respect.nav;
 
-import hh.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.annotation.Annotation;
 
-import jj.y0_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import v2.s2_2;
 
@@ -27,10 +28,10 @@ import world.respect.shared.navigation.Settings;
 import z1.o_2;
 
 /**
- * Behaviour is chosen by classId. Each call to a() builds its value again for that id, except
+ * Behaviour is chosen by classId. Each call to invoke() builds its value again for that id, except
  * where a shared constant is returned.
  */
-public final class NavRouteFactory implements wh.a_2 {
+public final class NavRouteFactory implements Function0 {
 
     public final int classId;
 
@@ -39,14 +40,14 @@ public final class NavRouteFactory implements wh.a_2 {
     }
 
     /**
-     * The owner is ignored. This constructor always fixes id 19, so a() returns the unit value.
+     * The owner is ignored. This constructor always fixes id 19, so invoke() returns the unit value.
      */
     public NavRouteFactory(z7.h_2 owner) {
         this.classId = 19;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 return "RunDownloadJobUseCase failed";
@@ -54,37 +55,37 @@ public final class NavRouteFactory implements wh.a_2 {
                 // Ids 1 to 15, except 13, pair a route's fully qualified name with its INSTANCE
                 // and no annotations. Each string matches its class's name, so keep them in step
                 // if a class is renamed or moved.
-                return new y0_2("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
             case 2:
-                return new y0_2("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
             case 3:
-                return new y0_2("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
             case 4:
-                return new y0_2("world.respect.shared.navigation.CurriculumMappingList", CurriculumMappingList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.CurriculumMappingList", CurriculumMappingList.INSTANCE, new Annotation[0]);
             case 5:
-                return new y0_2("world.respect.shared.navigation.EnterLink", EnterLink.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.EnterLink", EnterLink.INSTANCE, new Annotation[0]);
             case 6:
-                return new y0_2("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[0]);
             case 7:
-                return new y0_2("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
             case 8:
-                return new y0_2("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
             case 9:
-                return new y0_2("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
             case 10:
-                return new y0_2("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[0]);
             case 11:
-                return new y0_2("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[0]);
             case 12:
-                return new y0_2("world.respect.shared.navigation.RespectAppList", RespectAppList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.RespectAppList", RespectAppList.INSTANCE, new Annotation[0]);
             case 13:
                 // Id 13 differs from its neighbours: it returns the companion's serializer instead
                 // of a name-and-INSTANCE pair.
                 return ParameterizedRoute.Companion.serializer();
             case 14:
-                return new y0_2("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEdit.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEdit.INSTANCE, new Annotation[0]);
             case 15:
-                return new y0_2("world.respect.shared.navigation.Settings", Settings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Settings", Settings.INSTANCE, new Annotation[0]);
             case 16: {
                 s2_2 value = o_2.a;
                 return null;
@@ -95,7 +96,7 @@ public final class NavRouteFactory implements wh.a_2 {
             case 18:
                 return new e5.j_2(0L);
             case 19:
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any id outside 0 to 19, negative ones included, yields Boolean.TRUE.
                 return Boolean.TRUE;

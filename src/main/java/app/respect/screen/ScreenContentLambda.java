@@ -4,7 +4,8 @@ import dc.b2_2;
 
 import ec.x_2;
 
-import hh.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import m1.v0_2;
 
@@ -21,8 +22,6 @@ import section.SectionContent;
 
 import v2.q_2;
 
-import wh.e_2;
-
 import app.strings.StringRegistry;
 import app.strings.StringResources;
 import app.strings.StringResources2;
@@ -34,7 +33,7 @@ import z1.h1_2;
  * One class for several composable bodies, selected by classId. j receives the composer and an int
  * of change bits.
  */
-public final class ScreenContentLambda implements e_2 {
+public final class ScreenContentLambda implements Function2 {
 
     public final int classId;
 
@@ -50,9 +49,9 @@ public final class ScreenContentLambda implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 q_2 composer = (q_2) obj;

@@ -1,6 +1,8 @@
 package world.respect.shared.navigation;
 
-import jj.PolymorphicSerializer;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.PolymorphicSerializer;
 
 /**
  * The base of the routes that carry values.
@@ -9,7 +11,7 @@ public abstract class ParameterizedRoute {
 
     public static final class Companion {
 
-        private static final PolymorphicSerializer SERIALIZER = new PolymorphicSerializer(ParameterizedRoute.class);
+        private static final PolymorphicSerializer SERIALIZER = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ParameterizedRoute.class));
 
         public static PolymorphicSerializer serializer() {
             return SERIALIZER;

@@ -2,11 +2,10 @@ package world.respect.shared.navigation;
 
 import app.respect.nav.NavRouteFactory;
 
-import dc.sh;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import hh.o_2;
-
-import jj.y0_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A route that is a single object, as serializable objects are: its serializer is taken once, on
@@ -14,13 +13,13 @@ import jj.y0_2;
  */
 public abstract class RouteObject {
 
-    private final o_2 $cachedSerializer$delegate;
+    private final Lazy $cachedSerializer$delegate;
 
     protected RouteObject(int serializerId) {
-        this.$cachedSerializer$delegate = sh.c(new NavRouteFactory(serializerId));
+        this.$cachedSerializer$delegate = LazyKt.lazy(new NavRouteFactory(serializerId));
     }
 
-    public final y0_2 serializer() {
-        return (y0_2) $cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 }
