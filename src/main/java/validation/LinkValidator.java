@@ -16,7 +16,7 @@ public final class LinkValidator {
 
     public static ValidationResult validate(String link) {
         if (link.isEmpty()) {
-            return new ValidationResult(StringRegistry.getKeyPartOne13());
+            return new ValidationResult(StringRegistry.getRequiredField());
         }
         try {
             URI uri = new URI(link);

@@ -15,125 +15,125 @@ public abstract class StringRegistry {
      * Field initializers and the static block run in source order, so these six are created before
      * anything in the block below.
      */
-    public static final Lazy secondaryKey9 = LazyKt.lazy(new SecondaryStringKeys(9));
+    public static final Lazy pasteUrl = LazyKt.lazy(new SecondaryStringKeys(9));
 
-    public static final Lazy secondaryKey11 = LazyKt.lazy(new SecondaryStringKeys(11));
+    public static final Lazy pendingRequests = LazyKt.lazy(new SecondaryStringKeys(11));
 
-    public static final Lazy secondaryKey23 = LazyKt.lazy(new SecondaryStringKeys(23));
+    public static final Lazy pendingRequestsToJoin = LazyKt.lazy(new SecondaryStringKeys(23));
 
-    public static final Lazy keyPartOne5 = LazyKt.lazy(new StringKeysPartOne(5));
+    public static final Lazy pendingStudent = LazyKt.lazy(new StringKeysPartOne(5));
 
-    public static final Lazy keyPartOne17 = LazyKt.lazy(new StringKeysPartOne(17));
+    public static final Lazy pendingTeacher = LazyKt.lazy(new StringKeysPartOne(17));
 
-    public static final Lazy keyPartOne29 = LazyKt.lazy(new StringKeysPartOne(29));
+    public static final Lazy people = LazyKt.lazy(new StringKeysPartOne(29));
 
     /**
      * These finals have no initializer, so each must be assigned exactly once in the static block.
      * Dropping or duplicating an assignment there is a compile error.
      */
-    public static final Lazy secondaryKey20;
+    public static final Lazy personAge;
 
-    public static final Lazy keyPartOne1;
+    public static final Lazy personGender;
 
-    public static final Lazy keyPartOne12;
+    public static final Lazy phoneMemory;
 
-    public static final Lazy keyPartOne23;
+    public static final Lazy phoneNumber;
 
-    public static final Lazy keyPartTwo26;
+    public static final Lazy pleaseWait;
 
     public static final Lazy profile;
 
-    public static final Lazy secondaryKey10;
+    public static final Lazy qrCode;
 
-    public static final Lazy secondaryKey12;
+    public static final Lazy qrCodeBadge;
 
-    public static final Lazy secondaryKey13;
+    public static final Lazy qrCodeBadgeDescription;
 
-    public static final Lazy secondaryKey14;
+    public static final Lazy qrCodeInvalidFormat;
 
-    public static final Lazy secondaryKey15;
+    public static final Lazy qrCodePrivateScreen;
 
-    public static final Lazy secondaryKey17;
+    public static final Lazy quantity;
 
-    public static final Lazy secondaryKey19;
+    public static final Lazy quarterly;
 
-    public static final Lazy secondaryKey21;
+    public static final Lazy quickEasySignIn;
 
-    public static final Lazy secondaryKey24;
+    public static final Lazy refresh;
 
-    public static final Lazy secondaryKey26;
+    public static final Lazy region;
 
-    public static final Lazy secondaryKey28;
+    public static final Lazy remove;
 
-    public static final Lazy secondaryKey29;
+    public static final Lazy removeChapter;
 
-    public static final Lazy keyPartOne0;
+    public static final Lazy removeFromClass;
 
-    public static final Lazy keyPartOne2;
+    public static final Lazy removeLesson;
 
-    public static final Lazy keyPartOne4;
+    public static final Lazy report;
 
-    public static final Lazy keyPartOne6;
+    public static final Lazy reports;
 
-    public static final Lazy keyPartOne7;
+    public static final Lazy requestPermission;
 
-    public static final Lazy keyPartOne11;
+    public static final Lazy required;
 
-    public static final Lazy keyPartOne13;
+    public static final Lazy requiredField;
 
-    public static final Lazy keyPartOne14;
+    public static final Lazy resetCode;
 
-    public static final Lazy keyPartOne15;
+    public static final Lazy respectIsOpenSource;
 
-    public static final Lazy keyPartOne18;
+    public static final Lazy revokeBadge;
 
-    public static final Lazy keyPartOne19;
+    public static final Lazy role;
 
-    public static final Lazy keyPartOne20;
+    public static final Lazy save;
 
-    public static final Lazy keyPartOne24;
+    public static final Lazy saved;
 
-    public static final Lazy keyPartOne25;
+    public static final Lazy scanQrCode;
 
-    public static final Lazy keyPartOne26;
+    public static final Lazy scanQrCodeBadge;
 
-    public static final Lazy keyPartOne27;
+    public static final Lazy school;
 
-    public static final Lazy keyPartOne28;
+    public static final Lazy schoolDirectories;
 
-    public static final Lazy keyPartTwo0;
+    public static final Lazy schoolDirectory;
 
-    public static final Lazy keyPartTwo1;
+    public static final Lazy schoolName;
 
-    public static final Lazy keyPartTwo2;
+    public static final Lazy schoolNamePlaceholder;
 
-    public static final Lazy keyPartTwo3;
+    public static final Lazy schoolNotFound;
 
-    public static final Lazy keyPartTwo5;
+    public static final Lazy schoolServerUrl;
 
-    public static final Lazy keyPartTwo8;
+    public static final Lazy search;
 
-    public static final Lazy keyPartTwo10;
+    public static final Lazy section;
 
-    public static final Lazy keyPartTwo12;
+    public static final Lazy sectionName;
 
-    public static final Lazy keyPartTwo13;
+    public static final Lazy sections;
 
-    public static final Lazy keyPartTwo14;
+    public static final Lazy security;
 
-    public static final Lazy keyPartTwo16;
+    public static final Lazy selectApp;
 
-    public static final Lazy keyPartTwo18;
+    public static final Lazy selectDate;
 
-    public static final Lazy keyPartTwo20;
+    public static final Lazy selectHost;
 
-    public static final Lazy keyPartTwo21;
+    public static final Lazy selectPerson;
 
-    public static final Lazy keyPartTwo27;
+    public static final Lazy selectTemplate;
 
-    public static final Lazy keyPartTwo28;
+    public static final Lazy sendUsageStatsAndCrashReports;
 
-    public static final Lazy keyPartTwo29;
+    public static final Lazy series;
 
     public static final Lazy seriesTitle;
 
@@ -154,84 +154,84 @@ public abstract class StringRegistry {
         LazyKt.lazy(new StringKeysPartTwo(23));
         LazyKt.lazy(new StringEntries(5));
         LazyKt.lazy(new StringEntries(17));
-        secondaryKey20 = LazyKt.lazy(new SecondaryStringKeys(20));
-        keyPartOne1 = LazyKt.lazy(new StringKeysPartOne(1));
-        keyPartOne12 = LazyKt.lazy(new StringKeysPartOne(12));
-        keyPartOne23 = LazyKt.lazy(new StringKeysPartOne(23));
+        personAge = LazyKt.lazy(new SecondaryStringKeys(20));
+        personGender = LazyKt.lazy(new StringKeysPartOne(1));
+        phoneMemory = LazyKt.lazy(new StringKeysPartOne(12));
+        phoneNumber = LazyKt.lazy(new StringKeysPartOne(23));
         LazyKt.lazy(new StringKeysPartTwo(4));
         LazyKt.lazy(new StringKeysPartTwo(15));
-        keyPartTwo26 = LazyKt.lazy(new StringKeysPartTwo(26));
+        pleaseWait = LazyKt.lazy(new StringKeysPartTwo(26));
         // The number passed to each factory selects the case its invoke() builds. StringEntries(7) is
         // the profile case, so changing the number here swaps the string without any compile
         // error.
         profile = LazyKt.lazy(new StringEntries(7));
         LazyKt.lazy(new StringEntries(18));
-        secondaryKey10 = LazyKt.lazy(new SecondaryStringKeys(10));
-        secondaryKey12 = LazyKt.lazy(new SecondaryStringKeys(12));
-        secondaryKey13 = LazyKt.lazy(new SecondaryStringKeys(13));
-        secondaryKey14 = LazyKt.lazy(new SecondaryStringKeys(14));
-        secondaryKey15 = LazyKt.lazy(new SecondaryStringKeys(15));
+        qrCode = LazyKt.lazy(new SecondaryStringKeys(10));
+        qrCodeBadge = LazyKt.lazy(new SecondaryStringKeys(12));
+        qrCodeBadgeDescription = LazyKt.lazy(new SecondaryStringKeys(13));
+        qrCodeInvalidFormat = LazyKt.lazy(new SecondaryStringKeys(14));
+        qrCodePrivateScreen = LazyKt.lazy(new SecondaryStringKeys(15));
         LazyKt.lazy(new SecondaryStringKeys(16));
-        secondaryKey17 = LazyKt.lazy(new SecondaryStringKeys(17));
+        quantity = LazyKt.lazy(new SecondaryStringKeys(17));
         LazyKt.lazy(new SecondaryStringKeys(18));
-        secondaryKey19 = LazyKt.lazy(new SecondaryStringKeys(19));
-        secondaryKey21 = LazyKt.lazy(new SecondaryStringKeys(21));
+        quarterly = LazyKt.lazy(new SecondaryStringKeys(19));
+        quickEasySignIn = LazyKt.lazy(new SecondaryStringKeys(21));
         LazyKt.lazy(new SecondaryStringKeys(22));
-        secondaryKey24 = LazyKt.lazy(new SecondaryStringKeys(24));
+        refresh = LazyKt.lazy(new SecondaryStringKeys(24));
         LazyKt.lazy(new SecondaryStringKeys(25));
-        secondaryKey26 = LazyKt.lazy(new SecondaryStringKeys(26));
+        region = LazyKt.lazy(new SecondaryStringKeys(26));
         LazyKt.lazy(new SecondaryStringKeys(27));
-        secondaryKey28 = LazyKt.lazy(new SecondaryStringKeys(28));
-        secondaryKey29 = LazyKt.lazy(new SecondaryStringKeys(29));
-        keyPartOne0 = LazyKt.lazy(new StringKeysPartOne(0));
-        keyPartOne2 = LazyKt.lazy(new StringKeysPartOne(2));
+        remove = LazyKt.lazy(new SecondaryStringKeys(28));
+        removeChapter = LazyKt.lazy(new SecondaryStringKeys(29));
+        removeFromClass = LazyKt.lazy(new StringKeysPartOne(0));
+        removeLesson = LazyKt.lazy(new StringKeysPartOne(2));
         LazyKt.lazy(new StringKeysPartOne(3));
-        keyPartOne4 = LazyKt.lazy(new StringKeysPartOne(4));
-        keyPartOne6 = LazyKt.lazy(new StringKeysPartOne(6));
-        keyPartOne7 = LazyKt.lazy(new StringKeysPartOne(7));
+        report = LazyKt.lazy(new StringKeysPartOne(4));
+        reports = LazyKt.lazy(new StringKeysPartOne(6));
+        requestPermission = LazyKt.lazy(new StringKeysPartOne(7));
         LazyKt.lazy(new StringKeysPartOne(8));
         LazyKt.lazy(new StringKeysPartOne(9));
         LazyKt.lazy(new StringKeysPartOne(10));
-        keyPartOne11 = LazyKt.lazy(new StringKeysPartOne(11));
-        keyPartOne13 = LazyKt.lazy(new StringKeysPartOne(13));
-        keyPartOne14 = LazyKt.lazy(new StringKeysPartOne(14));
-        keyPartOne15 = LazyKt.lazy(new StringKeysPartOne(15));
+        required = LazyKt.lazy(new StringKeysPartOne(11));
+        requiredField = LazyKt.lazy(new StringKeysPartOne(13));
+        resetCode = LazyKt.lazy(new StringKeysPartOne(14));
+        respectIsOpenSource = LazyKt.lazy(new StringKeysPartOne(15));
         LazyKt.lazy(new StringKeysPartOne(16));
-        keyPartOne18 = LazyKt.lazy(new StringKeysPartOne(18));
-        keyPartOne19 = LazyKt.lazy(new StringKeysPartOne(19));
-        keyPartOne20 = LazyKt.lazy(new StringKeysPartOne(20));
+        revokeBadge = LazyKt.lazy(new StringKeysPartOne(18));
+        role = LazyKt.lazy(new StringKeysPartOne(19));
+        save = LazyKt.lazy(new StringKeysPartOne(20));
         LazyKt.lazy(new StringKeysPartOne(21));
         LazyKt.lazy(new StringKeysPartOne(22));
-        keyPartOne24 = LazyKt.lazy(new StringKeysPartOne(24));
-        keyPartOne25 = LazyKt.lazy(new StringKeysPartOne(25));
-        keyPartOne26 = LazyKt.lazy(new StringKeysPartOne(26));
-        keyPartOne27 = LazyKt.lazy(new StringKeysPartOne(27));
-        keyPartOne28 = LazyKt.lazy(new StringKeysPartOne(28));
-        keyPartTwo0 = LazyKt.lazy(new StringKeysPartTwo(0));
-        keyPartTwo1 = LazyKt.lazy(new StringKeysPartTwo(1));
-        keyPartTwo2 = LazyKt.lazy(new StringKeysPartTwo(2));
-        keyPartTwo3 = LazyKt.lazy(new StringKeysPartTwo(3));
-        keyPartTwo5 = LazyKt.lazy(new StringKeysPartTwo(5));
+        saved = LazyKt.lazy(new StringKeysPartOne(24));
+        scanQrCode = LazyKt.lazy(new StringKeysPartOne(25));
+        scanQrCodeBadge = LazyKt.lazy(new StringKeysPartOne(26));
+        school = LazyKt.lazy(new StringKeysPartOne(27));
+        schoolDirectories = LazyKt.lazy(new StringKeysPartOne(28));
+        schoolDirectory = LazyKt.lazy(new StringKeysPartTwo(0));
+        schoolName = LazyKt.lazy(new StringKeysPartTwo(1));
+        schoolNamePlaceholder = LazyKt.lazy(new StringKeysPartTwo(2));
+        schoolNotFound = LazyKt.lazy(new StringKeysPartTwo(3));
+        schoolServerUrl = LazyKt.lazy(new StringKeysPartTwo(5));
         LazyKt.lazy(new StringKeysPartTwo(6));
         LazyKt.lazy(new StringKeysPartTwo(7));
-        keyPartTwo8 = LazyKt.lazy(new StringKeysPartTwo(8));
+        search = LazyKt.lazy(new StringKeysPartTwo(8));
         LazyKt.lazy(new StringKeysPartTwo(9));
-        keyPartTwo10 = LazyKt.lazy(new StringKeysPartTwo(10));
-        keyPartTwo12 = LazyKt.lazy(new StringKeysPartTwo(12));
-        keyPartTwo13 = LazyKt.lazy(new StringKeysPartTwo(13));
-        keyPartTwo14 = LazyKt.lazy(new StringKeysPartTwo(14));
-        keyPartTwo16 = LazyKt.lazy(new StringKeysPartTwo(16));
+        section = LazyKt.lazy(new StringKeysPartTwo(10));
+        sectionName = LazyKt.lazy(new StringKeysPartTwo(12));
+        sections = LazyKt.lazy(new StringKeysPartTwo(13));
+        security = LazyKt.lazy(new StringKeysPartTwo(14));
+        selectApp = LazyKt.lazy(new StringKeysPartTwo(16));
         LazyKt.lazy(new StringKeysPartTwo(17));
-        keyPartTwo18 = LazyKt.lazy(new StringKeysPartTwo(18));
+        selectDate = LazyKt.lazy(new StringKeysPartTwo(18));
         LazyKt.lazy(new StringKeysPartTwo(19));
-        keyPartTwo20 = LazyKt.lazy(new StringKeysPartTwo(20));
-        keyPartTwo21 = LazyKt.lazy(new StringKeysPartTwo(21));
+        selectHost = LazyKt.lazy(new StringKeysPartTwo(20));
+        selectPerson = LazyKt.lazy(new StringKeysPartTwo(21));
         LazyKt.lazy(new StringKeysPartTwo(22));
         LazyKt.lazy(new StringKeysPartTwo(24));
         LazyKt.lazy(new StringKeysPartTwo(25));
-        keyPartTwo27 = LazyKt.lazy(new StringKeysPartTwo(27));
-        keyPartTwo28 = LazyKt.lazy(new StringKeysPartTwo(28));
-        keyPartTwo29 = LazyKt.lazy(new StringKeysPartTwo(29));
+        selectTemplate = LazyKt.lazy(new StringKeysPartTwo(27));
+        sendUsageStatsAndCrashReports = LazyKt.lazy(new StringKeysPartTwo(28));
+        series = LazyKt.lazy(new StringKeysPartTwo(29));
         // Cases 0, 1 and 2 of StringEntries build series_title, set_password and settings,
         // matching these three field names.
         seriesTitle = LazyKt.lazy(new StringEntries(0));
@@ -255,23 +255,23 @@ public abstract class StringRegistry {
      * The cast assumes the wrapped value is a c0_2. Any other type throws ClassCastException at
      * this call.
      */
-    public static final c0_2 getSecondaryKey28() {
-        return (c0_2) secondaryKey28.getValue();
+    public static final c0_2 getRemove() {
+        return (c0_2) remove.getValue();
     }
 
-    public static final c0_2 getKeyPartOne11() {
-        return (c0_2) keyPartOne11.getValue();
+    public static final c0_2 getRequired() {
+        return (c0_2) required.getValue();
     }
 
-    public static final c0_2 getKeyPartOne13() {
-        return (c0_2) keyPartOne13.getValue();
+    public static final c0_2 getRequiredField() {
+        return (c0_2) requiredField.getValue();
     }
 
-    public static final c0_2 getKeyPartOne19() {
-        return (c0_2) keyPartOne19.getValue();
+    public static final c0_2 getRole() {
+        return (c0_2) role.getValue();
     }
 
-    public static final c0_2 getKeyPartOne20() {
-        return (c0_2) keyPartOne20.getValue();
+    public static final c0_2 getSave() {
+        return (c0_2) save.getValue();
     }
 }

@@ -24,11 +24,11 @@ public abstract class StringResources {
     public static final Lazy activeString = LazyKt.lazy(new StringResourceFactoryA(0));
     private static final Lazy activeDaysPerUserString = LazyKt.lazy(new StringResourceFactoryA(12));
     /**
-     * slotF is built from StringResourceFactoryA case 24 (string:activity_verb), and slotG from
+     * activityVerbString is built from StringResourceFactoryA case 24 (string:activity_verb), and addString from
      * StringResourceFactoryB case 6 (string:add). The slot names don't show which key they carry.
      */
-    public static final Lazy slotF = LazyKt.lazy(new StringResourceFactoryA(24));
-    public static final Lazy slotG = LazyKt.lazy(new StringResourceFactoryB(6));
+    public static final Lazy activityVerbString = LazyKt.lazy(new StringResourceFactoryA(24));
+    public static final Lazy addString = LazyKt.lazy(new StringResourceFactoryB(6));
     public static final Lazy slotH = LazyKt.lazy(new ResourceIndexProvider(9));
     public static final Lazy slotI = LazyKt.lazy(new StringResourceFactoryC(1));
     public static final Lazy slotJ = LazyKt.lazy(new StringResourceFactoryC(12));
@@ -115,7 +115,7 @@ public abstract class StringResources {
      */
     public static final Lazy codePrivateInfoString = LazyKt.lazy(new StringResourceFactoryA(29));
     /**
-     * These fields use StringResourceFactoryB cases 0 to 17 in order, except case 6 (slotG) and
+     * These fields use StringResourceFactoryB cases 0 to 17 in order, except case 6 (addString) and
      * case 7 (addFilterString), which are declared earlier.
      */
     public static final Lazy collapsePendingInvitesString = LazyKt.lazy(new StringResourceFactoryB(0));

@@ -12,73 +12,73 @@ import nk.c0_2;
  * which yields string:date_of_birth_in_future.
  */
 public abstract class StringResources2 {
-   public static final Lazy stringB21;
-   public static final Lazy firstBatch3;
-   public static final Lazy firstBatch27;
-   public static final Lazy secondBatch9;
-   public static final Lazy secondBatch21;
+   public static final Lazy customDateRange;
+   public static final Lazy customPeriod;
+   public static final Lazy date;
+   public static final Lazy dateLater;
+   public static final Lazy dateOfBirth;
    public static final Lazy dateOfBirthInFuture;
    public static final Lazy day;
    public static final Lazy defaultLanguage;
-   public static final Lazy firstBatch0;
-   public static final Lazy firstBatch11;
-   public static final Lazy firstBatch22;
-   public static final Lazy secondBatch3;
-   public static final Lazy secondBatch14;
+   public static final Lazy delete;
+   public static final Lazy deleteThisPasskey;
+   public static final Lazy descending;
+   public static final Lazy description;
+   public static final Lazy developedBy;
    public static final Lazy deviceType;
    public static final Lazy dismiss;
    public static final Lazy dismissInvite;
-   public static final Lazy stringB22;
-   public static final Lazy stringB23;
-   public static final Lazy stringB24;
-   public static final Lazy stringB25;
-   public static final Lazy stringB26;
-   public static final Lazy stringB27;
-   public static final Lazy stringB28;
-   public static final Lazy stringB29;
-   public static final Lazy firstBatch1;
-   public static final Lazy firstBatch4;
-   public static final Lazy firstBatch5;
-   public static final Lazy firstBatch6;
-   public static final Lazy firstBatch7;
-   public static final Lazy firstBatch8;
-   public static final Lazy firstBatch9;
-   public static final Lazy firstBatch10;
-   public static final Lazy firstBatch12;
-   public static final Lazy firstBatch14;
-   public static final Lazy firstBatch16;
-   public static final Lazy firstBatch17;
-   public static final Lazy firstBatch18;
-   public static final Lazy firstBatch19;
-   public static final Lazy firstBatch20;
-   public static final Lazy firstBatch21;
-   public static final Lazy firstBatch24;
-   public static final Lazy firstBatch25;
-   public static final Lazy firstBatch26;
-   public static final Lazy firstBatch28;
-   public static final Lazy firstBatch29;
-   public static final Lazy secondBatch0;
-   public static final Lazy secondBatch2;
-   public static final Lazy secondBatch4;
-   public static final Lazy secondBatch5;
-   public static final Lazy secondBatch6;
-   public static final Lazy secondBatch8;
-   public static final Lazy secondBatch10;
-   public static final Lazy secondBatch11;
-   public static final Lazy secondBatch12;
-   public static final Lazy secondBatch13;
-   public static final Lazy secondBatch15;
-   public static final Lazy secondBatch16;
-   public static final Lazy secondBatch17;
-   public static final Lazy secondBatch18;
-   public static final Lazy secondBatch19;
-   public static final Lazy secondBatch20;
-   public static final Lazy secondBatch22;
-   public static final Lazy secondBatch23;
-   public static final Lazy secondBatch26;
-   public static final Lazy secondBatch27;
-   public static final Lazy secondBatch28;
-   public static final Lazy secondBatch29;
+   public static final Lazy done;
+   public static final Lazy download;
+   public static final Lazy downloaded;
+   public static final Lazy drag;
+   public static final Lazy dueDate;
+   public static final Lazy duration;
+   public static final Lazy edit;
+   public static final Lazy editAssignment;
+   public static final Lazy editClazz;
+   public static final Lazy editEnrollment;
+   public static final Lazy editFilters;
+   public static final Lazy editMapping;
+   public static final Lazy editPerson;
+   public static final Lazy editReport;
+   public static final Lazy email;
+   public static final Lazy emptyData;
+   public static final Lazy emptyList;
+   public static final Lazy emptyListDescriptionAdmin;
+   public static final Lazy emptyListDescriptionNonAdmin;
+   public static final Lazy endDateLabel;
+   public static final Lazy enrollmentFor;
+   public static final Lazy enterCodeLabel;
+   public static final Lazy enterInviteCodeMessage;
+   public static final Lazy enterLink;
+   public static final Lazy enterSchoolLink;
+   public static final Lazy equals;
+   public static final Lazy errorAssignQrCode;
+   public static final Lazy errorLinkMessage;
+   public static final Lazy errorQrAlreadyAssigned;
+   public static final Lazy errorUnexpectedResultType;
+   public static final Lazy exampleUrlPlaceholder;
+   public static final Lazy expandPendingInvites;
+   public static final Lazy expandStudents;
+   public static final Lazy expandTeachers;
+   public static final Lazy familyMember;
+   public static final Lazy familyMembers;
+   public static final Lazy female;
+   public static final Lazy field;
+   public static final Lazy fieldRequiredPrompt;
+   public static final Lazy filters;
+   public static final Lazy firstName;
+   public static final Lazy firstNames;
+   public static final Lazy from;
+   public static final Lazy gender;
+   public static final Lazy genderLiteral;
+   public static final Lazy getStarted;
+   public static final Lazy gradeLevel;
+   public static final Lazy greater;
+   public static final Lazy greaterOrEqual;
+   public static final Lazy hourUnit;
+   public static final Lazy howPasskeyWorks;
    public static final Lazy iHaveAnInviteCode;
    public static final Lazy indicator;
    public static final Lazy indicatorDetail;
@@ -99,84 +99,84 @@ public abstract class StringResources2 {
       // step with its switch, because a value outside 0 to 28 silently gives
       // invite_multiple_allowed rather than failing.
       LazyKt.lazy(new StringResourceFactoryB(19));
-      stringB21 = LazyKt.lazy(new StringResourceFactoryB(21));
-      firstBatch3 = LazyKt.lazy(new FirstStringBatch(3));
+      customDateRange = LazyKt.lazy(new StringResourceFactoryB(21));
+      customPeriod = LazyKt.lazy(new FirstStringBatch(3));
       LazyKt.lazy(new FirstStringBatch(15));
-      firstBatch27 = LazyKt.lazy(new FirstStringBatch(27));
-      secondBatch9 = LazyKt.lazy(new SecondStringBatch(9));
-      secondBatch21 = LazyKt.lazy(new SecondStringBatch(21));
+      date = LazyKt.lazy(new FirstStringBatch(27));
+      dateLater = LazyKt.lazy(new SecondStringBatch(9));
+      dateOfBirth = LazyKt.lazy(new SecondStringBatch(21));
       dateOfBirthInFuture = LazyKt.lazy(new ThirdStringBatch(3));
       day = LazyKt.lazy(new ThirdStringBatch(15));
       // Kind 27 is default_language, the one ThirdStringBatch key that carries separate hi and ne
       // entries besides the shared file entry.
       defaultLanguage = LazyKt.lazy(new ThirdStringBatch(27));
-      firstBatch0 = LazyKt.lazy(new FirstStringBatch(0));
-      firstBatch11 = LazyKt.lazy(new FirstStringBatch(11));
-      firstBatch22 = LazyKt.lazy(new FirstStringBatch(22));
-      secondBatch3 = LazyKt.lazy(new SecondStringBatch(3));
-      secondBatch14 = LazyKt.lazy(new SecondStringBatch(14));
+      delete = LazyKt.lazy(new FirstStringBatch(0));
+      deleteThisPasskey = LazyKt.lazy(new FirstStringBatch(11));
+      descending = LazyKt.lazy(new FirstStringBatch(22));
+      description = LazyKt.lazy(new SecondStringBatch(3));
+      developedBy = LazyKt.lazy(new SecondStringBatch(14));
       LazyKt.lazy(new SecondStringBatch(25));
       deviceType = LazyKt.lazy(new ThirdStringBatch(6));
       dismiss = LazyKt.lazy(new ThirdStringBatch(17));
       dismissInvite = LazyKt.lazy(new ThirdStringBatch(28));
       LazyKt.lazy(new StringResourceFactoryB(20));
-      stringB22 = LazyKt.lazy(new StringResourceFactoryB(22));
-      stringB23 = LazyKt.lazy(new StringResourceFactoryB(23));
-      stringB24 = LazyKt.lazy(new StringResourceFactoryB(24));
-      stringB25 = LazyKt.lazy(new StringResourceFactoryB(25));
-      stringB26 = LazyKt.lazy(new StringResourceFactoryB(26));
-      stringB27 = LazyKt.lazy(new StringResourceFactoryB(27));
-      stringB28 = LazyKt.lazy(new StringResourceFactoryB(28));
-      stringB29 = LazyKt.lazy(new StringResourceFactoryB(29));
-      firstBatch1 = LazyKt.lazy(new FirstStringBatch(1));
+      done = LazyKt.lazy(new StringResourceFactoryB(22));
+      download = LazyKt.lazy(new StringResourceFactoryB(23));
+      downloaded = LazyKt.lazy(new StringResourceFactoryB(24));
+      drag = LazyKt.lazy(new StringResourceFactoryB(25));
+      dueDate = LazyKt.lazy(new StringResourceFactoryB(26));
+      duration = LazyKt.lazy(new StringResourceFactoryB(27));
+      edit = LazyKt.lazy(new StringResourceFactoryB(28));
+      editAssignment = LazyKt.lazy(new StringResourceFactoryB(29));
+      editClazz = LazyKt.lazy(new FirstStringBatch(1));
       LazyKt.lazy(new FirstStringBatch(2));
-      firstBatch4 = LazyKt.lazy(new FirstStringBatch(4));
-      firstBatch5 = LazyKt.lazy(new FirstStringBatch(5));
-      firstBatch6 = LazyKt.lazy(new FirstStringBatch(6));
-      firstBatch7 = LazyKt.lazy(new FirstStringBatch(7));
-      firstBatch8 = LazyKt.lazy(new FirstStringBatch(8));
-      firstBatch9 = LazyKt.lazy(new FirstStringBatch(9));
-      firstBatch10 = LazyKt.lazy(new FirstStringBatch(10));
-      firstBatch12 = LazyKt.lazy(new FirstStringBatch(12));
+      editEnrollment = LazyKt.lazy(new FirstStringBatch(4));
+      editFilters = LazyKt.lazy(new FirstStringBatch(5));
+      editMapping = LazyKt.lazy(new FirstStringBatch(6));
+      editPerson = LazyKt.lazy(new FirstStringBatch(7));
+      editReport = LazyKt.lazy(new FirstStringBatch(8));
+      email = LazyKt.lazy(new FirstStringBatch(9));
+      emptyData = LazyKt.lazy(new FirstStringBatch(10));
+      emptyList = LazyKt.lazy(new FirstStringBatch(12));
       LazyKt.lazy(new FirstStringBatch(13));
-      firstBatch14 = LazyKt.lazy(new FirstStringBatch(14));
-      firstBatch16 = LazyKt.lazy(new FirstStringBatch(16));
-      firstBatch17 = LazyKt.lazy(new FirstStringBatch(17));
-      firstBatch18 = LazyKt.lazy(new FirstStringBatch(18));
-      firstBatch19 = LazyKt.lazy(new FirstStringBatch(19));
-      firstBatch20 = LazyKt.lazy(new FirstStringBatch(20));
-      firstBatch21 = LazyKt.lazy(new FirstStringBatch(21));
+      emptyListDescriptionAdmin = LazyKt.lazy(new FirstStringBatch(14));
+      emptyListDescriptionNonAdmin = LazyKt.lazy(new FirstStringBatch(16));
+      endDateLabel = LazyKt.lazy(new FirstStringBatch(17));
+      enrollmentFor = LazyKt.lazy(new FirstStringBatch(18));
+      enterCodeLabel = LazyKt.lazy(new FirstStringBatch(19));
+      enterInviteCodeMessage = LazyKt.lazy(new FirstStringBatch(20));
+      enterLink = LazyKt.lazy(new FirstStringBatch(21));
       LazyKt.lazy(new FirstStringBatch(23));
-      firstBatch24 = LazyKt.lazy(new FirstStringBatch(24));
-      firstBatch25 = LazyKt.lazy(new FirstStringBatch(25));
-      firstBatch26 = LazyKt.lazy(new FirstStringBatch(26));
-      firstBatch28 = LazyKt.lazy(new FirstStringBatch(28));
-      firstBatch29 = LazyKt.lazy(new FirstStringBatch(29));
-      secondBatch0 = LazyKt.lazy(new SecondStringBatch(0));
+      enterSchoolLink = LazyKt.lazy(new FirstStringBatch(24));
+      equals = LazyKt.lazy(new FirstStringBatch(25));
+      errorAssignQrCode = LazyKt.lazy(new FirstStringBatch(26));
+      errorLinkMessage = LazyKt.lazy(new FirstStringBatch(28));
+      errorQrAlreadyAssigned = LazyKt.lazy(new FirstStringBatch(29));
+      errorUnexpectedResultType = LazyKt.lazy(new SecondStringBatch(0));
       LazyKt.lazy(new SecondStringBatch(1));
-      secondBatch2 = LazyKt.lazy(new SecondStringBatch(2));
-      secondBatch4 = LazyKt.lazy(new SecondStringBatch(4));
-      secondBatch5 = LazyKt.lazy(new SecondStringBatch(5));
-      secondBatch6 = LazyKt.lazy(new SecondStringBatch(6));
+      exampleUrlPlaceholder = LazyKt.lazy(new SecondStringBatch(2));
+      expandPendingInvites = LazyKt.lazy(new SecondStringBatch(4));
+      expandStudents = LazyKt.lazy(new SecondStringBatch(5));
+      expandTeachers = LazyKt.lazy(new SecondStringBatch(6));
       LazyKt.lazy(new SecondStringBatch(7));
-      secondBatch8 = LazyKt.lazy(new SecondStringBatch(8));
-      secondBatch10 = LazyKt.lazy(new SecondStringBatch(10));
-      secondBatch11 = LazyKt.lazy(new SecondStringBatch(11));
-      secondBatch12 = LazyKt.lazy(new SecondStringBatch(12));
-      secondBatch13 = LazyKt.lazy(new SecondStringBatch(13));
-      secondBatch15 = LazyKt.lazy(new SecondStringBatch(15));
-      secondBatch16 = LazyKt.lazy(new SecondStringBatch(16));
-      secondBatch17 = LazyKt.lazy(new SecondStringBatch(17));
-      secondBatch18 = LazyKt.lazy(new SecondStringBatch(18));
-      secondBatch19 = LazyKt.lazy(new SecondStringBatch(19));
-      secondBatch20 = LazyKt.lazy(new SecondStringBatch(20));
-      secondBatch22 = LazyKt.lazy(new SecondStringBatch(22));
-      secondBatch23 = LazyKt.lazy(new SecondStringBatch(23));
+      familyMember = LazyKt.lazy(new SecondStringBatch(8));
+      familyMembers = LazyKt.lazy(new SecondStringBatch(10));
+      female = LazyKt.lazy(new SecondStringBatch(11));
+      field = LazyKt.lazy(new SecondStringBatch(12));
+      fieldRequiredPrompt = LazyKt.lazy(new SecondStringBatch(13));
+      filters = LazyKt.lazy(new SecondStringBatch(15));
+      firstName = LazyKt.lazy(new SecondStringBatch(16));
+      firstNames = LazyKt.lazy(new SecondStringBatch(17));
+      from = LazyKt.lazy(new SecondStringBatch(18));
+      gender = LazyKt.lazy(new SecondStringBatch(19));
+      genderLiteral = LazyKt.lazy(new SecondStringBatch(20));
+      getStarted = LazyKt.lazy(new SecondStringBatch(22));
+      gradeLevel = LazyKt.lazy(new SecondStringBatch(23));
       LazyKt.lazy(new SecondStringBatch(24));
-      secondBatch26 = LazyKt.lazy(new SecondStringBatch(26));
-      secondBatch27 = LazyKt.lazy(new SecondStringBatch(27));
-      secondBatch28 = LazyKt.lazy(new SecondStringBatch(28));
-      secondBatch29 = LazyKt.lazy(new SecondStringBatch(29));
+      greater = LazyKt.lazy(new SecondStringBatch(26));
+      greaterOrEqual = LazyKt.lazy(new SecondStringBatch(27));
+      hourUnit = LazyKt.lazy(new SecondStringBatch(28));
+      howPasskeyWorks = LazyKt.lazy(new SecondStringBatch(29));
       LazyKt.lazy(new ThirdStringBatch(0));
       LazyKt.lazy(new ThirdStringBatch(1));
       // The names of the ThirdStringBatch fields from here down match their keys only while the
@@ -210,27 +210,27 @@ public abstract class StringResources2 {
     * The cast succeeds only if getValue() returns a c0_2. Any other object makes this call throw
     * ClassCastException at the call site.
     */
-   public static final c0_2 getFirstBatch0() {
-      return (c0_2)firstBatch0.getValue();
+   public static final c0_2 getDelete() {
+      return (c0_2)delete.getValue();
    }
 
-   public static final c0_2 getSecondBatch3() {
-      return (c0_2)secondBatch3.getValue();
+   public static final c0_2 getDescription() {
+      return (c0_2)description.getValue();
    }
 
    /**
     * Each call goes through getValue() again, and this class keeps no cached copy of the result.
     * Callers that need the resource repeatedly can hold on to the returned c0_2.
     */
-   public static final c0_2 getStringB22() {
-      return (c0_2)stringB22.getValue();
+   public static final c0_2 getDone() {
+      return (c0_2)done.getValue();
    }
 
-   public static final c0_2 getStringB28() {
-      return (c0_2)stringB28.getValue();
+   public static final c0_2 getEdit() {
+      return (c0_2)edit.getValue();
    }
 
-   public static final c0_2 getSecondBatch16() {
-      return (c0_2)secondBatch16.getValue();
+   public static final c0_2 getFirstName() {
+      return (c0_2)firstName.getValue();
    }
 }

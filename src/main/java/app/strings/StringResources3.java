@@ -15,188 +15,188 @@ public abstract class StringResources3 {
 
     /**
      * Each handle wraps one provider and index passed to LazyKt.lazy, and the resource is
-     * read through getValue(). The field's letter says nothing about its index: stringHandleA uses
-     * FirstHandleKeys(1), while stringHandleN uses FirstHandleKeys(0).
+     * read through getValue(). A field's place says nothing about its index: invitePerson uses
+     * FirstHandleKeys(1), while learnMore uses FirstHandleKeys(0).
      */
-    public static final Lazy stringHandleA;
+    public static final Lazy invitePerson;
 
-    public static final Lazy stringHandleB;
+    public static final Lazy inviteStudentsDirectly;
 
-    public static final Lazy stringHandleC;
+    public static final Lazy inviteViaEmail;
 
-    public static final Lazy stringHandleD;
+    public static final Lazy inviteViaParents;
 
-    public static final Lazy stringHandleE;
+    public static final Lazy inviteViaShare;
 
-    public static final Lazy stringHandleF;
+    public static final Lazy inviteViaSms;
 
-    public static final Lazy stringHandleG;
+    public static final Lazy keyCreatedOn;
 
-    public static final Lazy stringHandleH;
+    public static final Lazy language;
 
-    public static final Lazy stringHandleI;
+    public static final Lazy last30Days;
 
-    public static final Lazy stringHandleJ;
+    public static final Lazy last3Months;
 
-    public static final Lazy stringHandleK;
+    public static final Lazy lastName;
 
-    public static final Lazy stringHandleL;
+    public static final Lazy lastUpdated;
 
-    public static final Lazy stringHandleM;
+    public static final Lazy lastWeek;
 
-    public static final Lazy stringHandleN;
+    public static final Lazy learnMore;
 
-    public static final Lazy stringHandleO;
+    public static final Lazy lesser;
 
-    public static final Lazy stringHandleP;
+    public static final Lazy lesserOrEqual;
 
-    public static final Lazy stringHandleQ;
+    public static final Lazy lesson;
 
-    public static final Lazy stringHandleR;
+    public static final Lazy lessonAssessment;
 
-    public static final Lazy stringHandleS;
+    public static final Lazy lessons;
 
-    public static final Lazy stringHandleT;
+    public static final Lazy letsGetStarted;
 
-    public static final Lazy stringHandleU;
+    public static final Lazy licenseText;
 
-    public static final Lazy stringHandleV;
+    public static final Lazy lineChart;
 
-    public static final Lazy stringHandleW;
+    public static final Lazy linkLabel;
 
-    public static final Lazy stringHandleX;
+    public static final Lazy loading;
 
-    public static final Lazy stringHandleY;
+    public static final Lazy login;
 
-    public static final Lazy stringHandleZ;
+    public static final Lazy logout;
 
-    public static final Lazy stringHandleUpperA;
+    public static final Lazy lossAccessPasskeyDialog;
 
-    public static final Lazy stringHandleUpperB;
+    public static final Lazy male;
 
-    public static final Lazy stringHandleUpperC;
+    public static final Lazy manage;
 
-    public static final Lazy stringHandleUpperD;
+    public static final Lazy manageAccount;
 
-    public static final Lazy stringHandleUpperE;
+    public static final Lazy manageEnrollments;
 
-    public static final Lazy stringHandleUpperF;
+    public static final Lazy manageIndicators;
 
-    public static final Lazy stringHandleUpperG;
+    public static final Lazy manageSchoolDirectories;
 
-    public static final Lazy stringHandleUpperH;
+    public static final Lazy mapping;
 
-    public static final Lazy stringHandleUpperI;
+    public static final Lazy mappings;
 
-    public static final Lazy stringHandleUpperJ;
+    public static final Lazy memoryCard;
 
-    public static final Lazy stringHandleUpperK;
+    public static final Lazy minuteUnit;
 
-    public static final Lazy stringHandleUpperL;
+    public static final Lazy monthly;
 
-    public static final Lazy stringHandleUpperM;
+    public static final Lazy months;
 
-    public static final Lazy stringHandleUpperN;
+    public static final Lazy moreInfo;
 
-    public static final Lazy stringHandleUpperO;
+    public static final Lazy moreOptions;
 
-    public static final Lazy stringHandleUpperP;
+    public static final Lazy newPassword;
 
-    public static final Lazy stringHandleUpperQ;
+    public static final Lazy next;
 
-    public static final Lazy stringHandleUpperR;
+    public static final Lazy noSectionsYet;
 
-    public static final Lazy stringHandleUpperS;
+    public static final Lazy noTextbooksAvailable;
 
-    public static final Lazy stringHandleUpperT;
+    public static final Lazy notEquals;
 
-    public static final Lazy stringHandleUpperU;
+    public static final Lazy notSet;
 
-    public static final Lazy stringHandleUpperV;
+    public static final Lazy ok;
 
-    public static final Lazy stringHandleUpperW;
+    public static final Lazy oldPassword;
 
-    public static final Lazy stringHandleUpperX;
+    public static final Lazy onboardingDescription1;
 
-    public static final Lazy stringHandleUpperY;
+    public static final Lazy onboardingDescription2;
 
-    public static final Lazy stringHandleUpperZ;
+    public static final Lazy onboardingDescription3;
 
-    public static final Lazy stringHandleA0;
+    public static final Lazy onboardingDescription4;
 
-    public static final Lazy stringHandleB0;
+    public static final Lazy onboardingTitle1;
 
-    public static final Lazy stringHandleC0;
+    public static final Lazy onboardingTitle2;
 
-    public static final Lazy stringHandleD0;
+    public static final Lazy onboardingTitle3;
 
-    public static final Lazy stringHandleE0;
+    public static final Lazy onboardingTitle4;
 
-    public static final Lazy stringHandleF0;
+    public static final Lazy open;
 
-    public static final Lazy stringHandleG0;
+    public static final Lazy other;
 
-    public static final Lazy stringHandleH0;
+    public static final Lazy otherOptions;
 
-    public static final Lazy stringHandleI0;
+    public static final Lazy otherWayToSignIn;
 
-    public static final Lazy stringHandleJ0;
+    public static final Lazy parent;
 
-    public static final Lazy stringHandleK0;
+    public static final Lazy parentsOnly;
 
-    public static final Lazy stringHandleL0;
+    public static final Lazy parentsRegisterAnd;
 
-    public static final Lazy stringHandleM0;
+    public static final Lazy passkey;
 
-    public static final Lazy stringHandleN0;
+    public static final Lazy passkeyA1;
 
-    public static final Lazy stringHandleO0;
+    public static final Lazy passkeyA2;
 
-    public static final Lazy stringHandleP0;
+    public static final Lazy passkeyA3;
 
-    public static final Lazy stringHandleQ0;
+    public static final Lazy passkeyDescription;
 
-    public static final Lazy stringHandleR0;
+    public static final Lazy passkeyNotSupported;
 
-    public static final Lazy stringHandleS0;
+    public static final Lazy passkeyQ1;
 
-    public static final Lazy stringHandleT0;
+    public static final Lazy passkeyQ2;
 
-    public static final Lazy stringHandleU0;
+    public static final Lazy passkeyQ3;
 
-    public static final Lazy stringHandleV0;
+    public static final Lazy passkeyTitle;
 
-    public static final Lazy stringHandleW0;
+    public static final Lazy passkeys;
 
-    public static final Lazy stringHandleX0;
+    public static final Lazy passwordLabel;
 
-    public static final Lazy stringHandleY0;
+    public static final Lazy passwordMustBeAtLeast;
 
-    public static final Lazy stringHandleZ0;
+    public static final Lazy pasteLinkHere;
 
 
     /**
-     * The cast assumes the provider behind stringHandleH yields a StringResource. Any other value
+     * The cast assumes the provider behind language yields a StringResource. Any other value
      * makes this getter throw ClassCastException.
      */
-    public static final StringResource getStringHandleH() {
-        return ((StringResource)(stringHandleH.getValue()));
+    public static final StringResource getLanguage() {
+        return ((StringResource)(language.getValue()));
     }
 
     /**
      * Only four handles have typed getters like this one. Code reading any other handle must call
      * getValue() and do the cast itself.
      */
-    public static final StringResource getStringHandleUpperO() {
-        return ((StringResource)(stringHandleUpperO.getValue()));
+    public static final StringResource getMoreOptions() {
+        return ((StringResource)(moreOptions.getValue()));
     }
 
-    public static final StringResource getStringHandleUpperQ() {
-        return ((StringResource)(stringHandleUpperQ.getValue()));
+    public static final StringResource getNext() {
+        return ((StringResource)(next.getValue()));
     }
 
-    public static final StringResource getStringHandleX0() {
-        return ((StringResource)(stringHandleX0.getValue()));
+    public static final StringResource getPasswordLabel() {
+        return ((StringResource)(passwordLabel.getValue()));
     }
 
     static {
@@ -207,115 +207,115 @@ public abstract class StringResources3 {
         // to 8 exactly once. A new handle needs an index not yet used with its provider; reusing
         // one creates a second handle from the same provider and index. Each static final field
         // must be assigned exactly once here, or the class does not compile.
-        stringHandleA = LazyKt.lazy(new FirstHandleKeys(1));
+        invitePerson = LazyKt.lazy(new FirstHandleKeys(1));
         // The returned handle is dropped, so no field in this class can reach it. Any effect of
         // this line rests on LazyKt.lazy itself, so keep it when changing indices.
         LazyKt.lazy(new FirstHandleKeys(13));
-        stringHandleB = LazyKt.lazy(new FirstHandleKeys(25));
-        stringHandleC = LazyKt.lazy(new SecondHandleKeys(7));
-        stringHandleD = LazyKt.lazy(new SecondHandleKeys(19));
-        stringHandleE = LazyKt.lazy(new ThirdHandleKeys(1));
-        stringHandleF = LazyKt.lazy(new ThirdHandleKeys(13));
-        stringHandleG = LazyKt.lazy(new ThirdHandleKeys(25));
+        inviteStudentsDirectly = LazyKt.lazy(new FirstHandleKeys(25));
+        inviteViaEmail = LazyKt.lazy(new SecondHandleKeys(7));
+        inviteViaParents = LazyKt.lazy(new SecondHandleKeys(19));
+        inviteViaShare = LazyKt.lazy(new ThirdHandleKeys(1));
+        inviteViaSms = LazyKt.lazy(new ThirdHandleKeys(13));
+        keyCreatedOn = LazyKt.lazy(new ThirdHandleKeys(25));
         // Only four SecondaryStringKeys handles are kept in fields: this one (index 7) and X0, Y0 and
         // Z0. Its indices 0, 3, 4, 5 and 8 are created and dropped.
-        stringHandleH = LazyKt.lazy(new SecondaryStringKeys(7));
-        stringHandleI = LazyKt.lazy(new FirstHandleKeys(10));
-        stringHandleJ = LazyKt.lazy(new FirstHandleKeys(21));
+        language = LazyKt.lazy(new SecondaryStringKeys(7));
+        last30Days = LazyKt.lazy(new FirstHandleKeys(10));
+        last3Months = LazyKt.lazy(new FirstHandleKeys(21));
         LazyKt.lazy(new SecondHandleKeys(2));
-        stringHandleK = LazyKt.lazy(new SecondHandleKeys(13));
+        lastName = LazyKt.lazy(new SecondHandleKeys(13));
         LazyKt.lazy(new SecondHandleKeys(24));
         LazyKt.lazy(new ThirdHandleKeys(5));
-        stringHandleL = LazyKt.lazy(new ThirdHandleKeys(16));
-        stringHandleM = LazyKt.lazy(new ThirdHandleKeys(27));
+        lastUpdated = LazyKt.lazy(new ThirdHandleKeys(16));
+        lastWeek = LazyKt.lazy(new ThirdHandleKeys(27));
         LazyKt.lazy(new SecondaryStringKeys(8));
         // From here on, each provider's indices run in ascending order and skip those already
         // taken in the group above. For FirstHandleKeys that means 1, 10, 13, 21 and 25 are absent
         // below.
-        stringHandleN = LazyKt.lazy(new FirstHandleKeys(0));
-        stringHandleO = LazyKt.lazy(new FirstHandleKeys(2));
-        stringHandleP = LazyKt.lazy(new FirstHandleKeys(3));
-        stringHandleQ = LazyKt.lazy(new FirstHandleKeys(4));
-        stringHandleR = LazyKt.lazy(new FirstHandleKeys(5));
+        learnMore = LazyKt.lazy(new FirstHandleKeys(0));
+        lesser = LazyKt.lazy(new FirstHandleKeys(2));
+        lesserOrEqual = LazyKt.lazy(new FirstHandleKeys(3));
+        lesson = LazyKt.lazy(new FirstHandleKeys(4));
+        lessonAssessment = LazyKt.lazy(new FirstHandleKeys(5));
         LazyKt.lazy(new FirstHandleKeys(6));
-        stringHandleS = LazyKt.lazy(new FirstHandleKeys(7));
-        stringHandleT = LazyKt.lazy(new FirstHandleKeys(8));
-        stringHandleU = LazyKt.lazy(new FirstHandleKeys(9));
-        stringHandleV = LazyKt.lazy(new FirstHandleKeys(11));
-        stringHandleW = LazyKt.lazy(new FirstHandleKeys(12));
-        stringHandleX = LazyKt.lazy(new FirstHandleKeys(14));
-        stringHandleY = LazyKt.lazy(new FirstHandleKeys(15));
-        stringHandleZ = LazyKt.lazy(new FirstHandleKeys(16));
-        stringHandleUpperA = LazyKt.lazy(new FirstHandleKeys(17));
-        stringHandleUpperB = LazyKt.lazy(new FirstHandleKeys(18));
-        stringHandleUpperC = LazyKt.lazy(new FirstHandleKeys(19));
-        stringHandleUpperD = LazyKt.lazy(new FirstHandleKeys(20));
-        stringHandleUpperE = LazyKt.lazy(new FirstHandleKeys(22));
-        stringHandleUpperF = LazyKt.lazy(new FirstHandleKeys(23));
-        stringHandleUpperG = LazyKt.lazy(new FirstHandleKeys(24));
+        lessons = LazyKt.lazy(new FirstHandleKeys(7));
+        letsGetStarted = LazyKt.lazy(new FirstHandleKeys(8));
+        licenseText = LazyKt.lazy(new FirstHandleKeys(9));
+        lineChart = LazyKt.lazy(new FirstHandleKeys(11));
+        linkLabel = LazyKt.lazy(new FirstHandleKeys(12));
+        loading = LazyKt.lazy(new FirstHandleKeys(14));
+        login = LazyKt.lazy(new FirstHandleKeys(15));
+        logout = LazyKt.lazy(new FirstHandleKeys(16));
+        lossAccessPasskeyDialog = LazyKt.lazy(new FirstHandleKeys(17));
+        male = LazyKt.lazy(new FirstHandleKeys(18));
+        manage = LazyKt.lazy(new FirstHandleKeys(19));
+        manageAccount = LazyKt.lazy(new FirstHandleKeys(20));
+        manageEnrollments = LazyKt.lazy(new FirstHandleKeys(22));
+        manageIndicators = LazyKt.lazy(new FirstHandleKeys(23));
+        manageSchoolDirectories = LazyKt.lazy(new FirstHandleKeys(24));
         LazyKt.lazy(new FirstHandleKeys(26));
-        stringHandleUpperH = LazyKt.lazy(new FirstHandleKeys(27));
-        stringHandleUpperI = LazyKt.lazy(new FirstHandleKeys(28));
-        stringHandleUpperJ = LazyKt.lazy(new FirstHandleKeys(29));
+        mapping = LazyKt.lazy(new FirstHandleKeys(27));
+        mappings = LazyKt.lazy(new FirstHandleKeys(28));
+        memoryCard = LazyKt.lazy(new FirstHandleKeys(29));
         // SecondHandleKeys continues in ascending order, skipping 2, 7, 13, 19 and 24, which were
         // used above.
-        stringHandleUpperK = LazyKt.lazy(new SecondHandleKeys(0));
-        stringHandleUpperL = LazyKt.lazy(new SecondHandleKeys(1));
-        stringHandleUpperM = LazyKt.lazy(new SecondHandleKeys(3));
-        stringHandleUpperN = LazyKt.lazy(new SecondHandleKeys(4));
-        stringHandleUpperO = LazyKt.lazy(new SecondHandleKeys(5));
+        minuteUnit = LazyKt.lazy(new SecondHandleKeys(0));
+        monthly = LazyKt.lazy(new SecondHandleKeys(1));
+        months = LazyKt.lazy(new SecondHandleKeys(3));
+        moreInfo = LazyKt.lazy(new SecondHandleKeys(4));
+        moreOptions = LazyKt.lazy(new SecondHandleKeys(5));
         LazyKt.lazy(new SecondHandleKeys(6));
         LazyKt.lazy(new SecondHandleKeys(8));
-        stringHandleUpperP = LazyKt.lazy(new SecondHandleKeys(9));
-        stringHandleUpperQ = LazyKt.lazy(new SecondHandleKeys(10));
+        newPassword = LazyKt.lazy(new SecondHandleKeys(9));
+        next = LazyKt.lazy(new SecondHandleKeys(10));
         LazyKt.lazy(new SecondHandleKeys(11));
-        stringHandleUpperR = LazyKt.lazy(new SecondHandleKeys(12));
-        stringHandleUpperS = LazyKt.lazy(new SecondHandleKeys(14));
+        noSectionsYet = LazyKt.lazy(new SecondHandleKeys(12));
+        noTextbooksAvailable = LazyKt.lazy(new SecondHandleKeys(14));
         LazyKt.lazy(new SecondHandleKeys(15));
-        stringHandleUpperT = LazyKt.lazy(new SecondHandleKeys(16));
+        notEquals = LazyKt.lazy(new SecondHandleKeys(16));
         LazyKt.lazy(new SecondHandleKeys(17));
-        stringHandleUpperU = LazyKt.lazy(new SecondHandleKeys(18));
+        notSet = LazyKt.lazy(new SecondHandleKeys(18));
         LazyKt.lazy(new SecondHandleKeys(20));
         LazyKt.lazy(new SecondHandleKeys(21));
         LazyKt.lazy(new SecondHandleKeys(22));
         LazyKt.lazy(new SecondHandleKeys(23));
-        stringHandleUpperV = LazyKt.lazy(new SecondHandleKeys(25));
-        stringHandleUpperW = LazyKt.lazy(new SecondHandleKeys(26));
-        stringHandleUpperX = LazyKt.lazy(new SecondHandleKeys(27));
-        stringHandleUpperY = LazyKt.lazy(new SecondHandleKeys(28));
-        stringHandleUpperZ = LazyKt.lazy(new SecondHandleKeys(29));
+        ok = LazyKt.lazy(new SecondHandleKeys(25));
+        oldPassword = LazyKt.lazy(new SecondHandleKeys(26));
+        onboardingDescription1 = LazyKt.lazy(new SecondHandleKeys(27));
+        onboardingDescription2 = LazyKt.lazy(new SecondHandleKeys(28));
+        onboardingDescription3 = LazyKt.lazy(new SecondHandleKeys(29));
         // ThirdHandleKeys continues in ascending order, skipping 1, 5, 13, 16, 25 and 27, which
         // were used above.
-        stringHandleA0 = LazyKt.lazy(new ThirdHandleKeys(0));
-        stringHandleB0 = LazyKt.lazy(new ThirdHandleKeys(2));
-        stringHandleC0 = LazyKt.lazy(new ThirdHandleKeys(3));
-        stringHandleD0 = LazyKt.lazy(new ThirdHandleKeys(4));
-        stringHandleE0 = LazyKt.lazy(new ThirdHandleKeys(6));
-        stringHandleF0 = LazyKt.lazy(new ThirdHandleKeys(7));
+        onboardingDescription4 = LazyKt.lazy(new ThirdHandleKeys(0));
+        onboardingTitle1 = LazyKt.lazy(new ThirdHandleKeys(2));
+        onboardingTitle2 = LazyKt.lazy(new ThirdHandleKeys(3));
+        onboardingTitle3 = LazyKt.lazy(new ThirdHandleKeys(4));
+        onboardingTitle4 = LazyKt.lazy(new ThirdHandleKeys(6));
+        open = LazyKt.lazy(new ThirdHandleKeys(7));
         LazyKt.lazy(new ThirdHandleKeys(8));
-        stringHandleG0 = LazyKt.lazy(new ThirdHandleKeys(9));
-        stringHandleH0 = LazyKt.lazy(new ThirdHandleKeys(10));
-        stringHandleI0 = LazyKt.lazy(new ThirdHandleKeys(11));
-        stringHandleJ0 = LazyKt.lazy(new ThirdHandleKeys(12));
-        stringHandleK0 = LazyKt.lazy(new ThirdHandleKeys(14));
-        stringHandleL0 = LazyKt.lazy(new ThirdHandleKeys(15));
-        stringHandleM0 = LazyKt.lazy(new ThirdHandleKeys(17));
-        stringHandleN0 = LazyKt.lazy(new ThirdHandleKeys(18));
-        stringHandleO0 = LazyKt.lazy(new ThirdHandleKeys(19));
-        stringHandleP0 = LazyKt.lazy(new ThirdHandleKeys(20));
-        stringHandleQ0 = LazyKt.lazy(new ThirdHandleKeys(21));
-        stringHandleR0 = LazyKt.lazy(new ThirdHandleKeys(22));
-        stringHandleS0 = LazyKt.lazy(new ThirdHandleKeys(23));
-        stringHandleT0 = LazyKt.lazy(new ThirdHandleKeys(24));
-        stringHandleU0 = LazyKt.lazy(new ThirdHandleKeys(26));
-        stringHandleV0 = LazyKt.lazy(new ThirdHandleKeys(28));
-        stringHandleW0 = LazyKt.lazy(new ThirdHandleKeys(29));
+        other = LazyKt.lazy(new ThirdHandleKeys(9));
+        otherOptions = LazyKt.lazy(new ThirdHandleKeys(10));
+        otherWayToSignIn = LazyKt.lazy(new ThirdHandleKeys(11));
+        parent = LazyKt.lazy(new ThirdHandleKeys(12));
+        parentsOnly = LazyKt.lazy(new ThirdHandleKeys(14));
+        parentsRegisterAnd = LazyKt.lazy(new ThirdHandleKeys(15));
+        passkey = LazyKt.lazy(new ThirdHandleKeys(17));
+        passkeyA1 = LazyKt.lazy(new ThirdHandleKeys(18));
+        passkeyA2 = LazyKt.lazy(new ThirdHandleKeys(19));
+        passkeyA3 = LazyKt.lazy(new ThirdHandleKeys(20));
+        passkeyDescription = LazyKt.lazy(new ThirdHandleKeys(21));
+        passkeyNotSupported = LazyKt.lazy(new ThirdHandleKeys(22));
+        passkeyQ1 = LazyKt.lazy(new ThirdHandleKeys(23));
+        passkeyQ2 = LazyKt.lazy(new ThirdHandleKeys(24));
+        passkeyQ3 = LazyKt.lazy(new ThirdHandleKeys(26));
+        passkeyTitle = LazyKt.lazy(new ThirdHandleKeys(28));
+        passkeys = LazyKt.lazy(new ThirdHandleKeys(29));
         LazyKt.lazy(new SecondaryStringKeys(0));
-        stringHandleX0 = LazyKt.lazy(new SecondaryStringKeys(1));
-        stringHandleY0 = LazyKt.lazy(new SecondaryStringKeys(2));
+        passwordLabel = LazyKt.lazy(new SecondaryStringKeys(1));
+        passwordMustBeAtLeast = LazyKt.lazy(new SecondaryStringKeys(2));
         LazyKt.lazy(new SecondaryStringKeys(3));
         LazyKt.lazy(new SecondaryStringKeys(4));
         LazyKt.lazy(new SecondaryStringKeys(5));
-        stringHandleZ0 = LazyKt.lazy(new SecondaryStringKeys(6));
+        pasteLinkHere = LazyKt.lazy(new SecondaryStringKeys(6));
     }
 }

@@ -15,10 +15,10 @@ public abstract class StringResources4 {
      * these objects from top to bottom, and moving a line or block between fields changes that
      * call order.
      */
-    public static final Lazy stringEntry19 = LazyKt.lazy(new StringEntries(19));
-    public static final Lazy stringEntry21 = LazyKt.lazy(new StringEntries(21));
-    public static final Lazy lateStringEntry3 = LazyKt.lazy(new LateStringEntries(3));
-    public static final Lazy lateStringEntry15 = LazyKt.lazy(new LateStringEntries(15));
+    public static final Lazy signUp = LazyKt.lazy(new StringEntries(19));
+    public static final Lazy signUpWithPasskey = LazyKt.lazy(new StringEntries(21));
+    public static final Lazy signUpWithPassword = LazyKt.lazy(new LateStringEntries(3));
+    public static final Lazy signingIn = LazyKt.lazy(new LateStringEntries(15));
 
     static {
         // These calls still pass the object to LazyKt.lazy for kinds that have no field here. The
@@ -31,9 +31,9 @@ public abstract class StringResources4 {
     public static final Lazy somethingWentWrong = LazyKt.lazy(new StringResourceSource(22));
     public static final Lazy somethingWrongWithInvite = LazyKt.lazy(new StringResourceSource(23));
     public static final Lazy sortBy = LazyKt.lazy(new StringResourceSource(24));
-    public static final Lazy lateStringEntry0 = LazyKt.lazy(new LateStringEntries(0));
-    public static final Lazy lateStringEntry11 = LazyKt.lazy(new LateStringEntries(11));
-    public static final Lazy lateStringEntry22 = LazyKt.lazy(new LateStringEntries(22));
+    public static final Lazy sql = LazyKt.lazy(new LateStringEntries(0));
+    public static final Lazy startDateLabel = LazyKt.lazy(new LateStringEntries(11));
+    public static final Lazy student = LazyKt.lazy(new LateStringEntries(22));
     public static final Lazy students = LazyKt.lazy(new StringResourceSource(3));
     public static final Lazy studentsRegisterThemselves = LazyKt.lazy(new StringResourceSource(14));
     public static final Lazy subgroupBy = LazyKt.lazy(new StringResourceSource(25));
@@ -46,29 +46,29 @@ public abstract class StringResources4 {
     }
 
     public static final Lazy supportedBy = LazyKt.lazy(new StringResourceSource(28));
-    public static final Lazy stringEntry20 = LazyKt.lazy(new StringEntries(20));
-    public static final Lazy stringEntry22 = LazyKt.lazy(new StringEntries(22));
+    public static final Lazy supportedBySpixFoundation = LazyKt.lazy(new StringEntries(20));
+    public static final Lazy systemAdministrator = LazyKt.lazy(new StringEntries(22));
 
     static {
         LazyKt.lazy(new StringEntries(23));
         LazyKt.lazy(new StringEntries(24));
     }
 
-    public static final Lazy stringEntry25 = LazyKt.lazy(new StringEntries(25));
+    public static final Lazy teacher = LazyKt.lazy(new StringEntries(25));
 
     static {
         LazyKt.lazy(new StringEntries(26));
     }
 
-    public static final Lazy stringEntry27 = LazyKt.lazy(new StringEntries(27));
-    public static final Lazy stringEntry28 = LazyKt.lazy(new StringEntries(28));
-    public static final Lazy stringEntry29 = LazyKt.lazy(new StringEntries(29));
-    public static final Lazy lateStringEntry1 = LazyKt.lazy(new LateStringEntries(1));
-    public static final Lazy lateStringEntry2 = LazyKt.lazy(new LateStringEntries(2));
-    public static final Lazy lateStringEntry4 = LazyKt.lazy(new LateStringEntries(4));
-    public static final Lazy lateStringEntry5 = LazyKt.lazy(new LateStringEntries(5));
-    public static final Lazy lateStringEntry6 = LazyKt.lazy(new LateStringEntries(6));
-    public static final Lazy lateStringEntry7 = LazyKt.lazy(new LateStringEntries(7));
+    public static final Lazy teachers = LazyKt.lazy(new StringEntries(27));
+    public static final Lazy termsAndConditions = LazyKt.lazy(new StringEntries(28));
+    public static final Lazy textbooks = LazyKt.lazy(new StringEntries(29));
+    public static final Lazy time = LazyKt.lazy(new LateStringEntries(1));
+    public static final Lazy timeOfDay = LazyKt.lazy(new LateStringEntries(2));
+    public static final Lazy timeRange = LazyKt.lazy(new LateStringEntries(4));
+    public static final Lazy title = LazyKt.lazy(new LateStringEntries(5));
+    public static final Lazy to = LazyKt.lazy(new LateStringEntries(6));
+    public static final Lazy toggleVisibility = LazyKt.lazy(new LateStringEntries(7));
 
     static {
         LazyKt.lazy(new LateStringEntries(8));
@@ -81,32 +81,32 @@ public abstract class StringResources4 {
         LazyKt.lazy(new LateStringEntries(17));
     }
 
-    public static final Lazy lateStringEntry18 = LazyKt.lazy(new LateStringEntries(18));
+    public static final Lazy tryAgain = LazyKt.lazy(new LateStringEntries(18));
 
     static {
         LazyKt.lazy(new LateStringEntries(19));
     }
 
-    public static final Lazy lateStringEntry20 = LazyKt.lazy(new LateStringEntries(20));
+    public static final Lazy unit = LazyKt.lazy(new LateStringEntries(20));
 
     static {
         LazyKt.lazy(new LateStringEntries(21));
     }
 
-    public static final Lazy lateStringEntry23 = LazyKt.lazy(new LateStringEntries(23));
+    public static final Lazy unspecified = LazyKt.lazy(new LateStringEntries(23));
 
     static {
         LazyKt.lazy(new LateStringEntries(24));
     }
 
-    public static final Lazy lateStringEntry25 = LazyKt.lazy(new LateStringEntries(25));
+    public static final Lazy url = LazyKt.lazy(new LateStringEntries(25));
 
     static {
         LazyKt.lazy(new LateStringEntries(26));
     }
 
-    public static final Lazy lateStringEntry28 = LazyKt.lazy(new LateStringEntries(28));
-    public static final Lazy lateStringEntry29 = LazyKt.lazy(new LateStringEntries(29));
+    public static final Lazy userRole = LazyKt.lazy(new LateStringEntries(28));
+    public static final Lazy usernameLabel = LazyKt.lazy(new LateStringEntries(29));
     /**
      * The StringResourceSource kinds are given as literals and must match the cases in
      * StringResourceSource.invoke(); for example, kind 0 is username_starts_with_number. Renumbering a
@@ -145,8 +145,8 @@ public abstract class StringResources4 {
         return (c0_2) somethingWentWrong.getValue();
     }
 
-    public static final c0_2 getLateStringEntry29() {
+    public static final c0_2 getUsernameLabel() {
         // The cast relies on LateStringEntries(29) producing a c0_2.
-        return (c0_2) lateStringEntry29.getValue();
+        return (c0_2) usernameLabel.getValue();
     }
 }

@@ -26,7 +26,7 @@ class EditViewModelTest {
     void saveButtonSavesTheTypedPasswordForTheRoute() {
         assertEquals("string:set_password", appBar.title.resource.key);
         assertTrue(appBar.actionBarButton.visible);
-        assertEquals(StringRegistry.getKeyPartOne20(), appBar.actionBarButton.text.resource);
+        assertEquals(StringRegistry.getSave(), appBar.actionBarButton.text.resource);
         assertEquals("string:save", appBar.actionBarButton.text.resource.key);
         model.onPasswordChanged("secret");
         appBar.actionBarButton.onClick.invoke();

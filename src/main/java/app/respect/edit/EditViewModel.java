@@ -48,7 +48,7 @@ public final class EditViewModel extends BaseViewModel implements KoinScopeCompo
 
     public final Scope scope;
 
-    public final LinkEdit sharedViewModel;
+    public final LinkEdit route;
 
     public final DataRepository repository;
 
@@ -67,7 +67,7 @@ public final class EditViewModel extends BaseViewModel implements KoinScopeCompo
         this.lazyState$delegate = LazyKt.lazy(lazyMode, new ViewModelLambda(19, this));
         this.scope = host.getScope();
         // The LinkEdit route is read from the same handle that is passed to the superclass.
-        this.sharedViewModel = (LinkEdit) he.c_2.a(handle, Reflection.getOrCreateKotlinClass(LinkEdit.class));
+        this.route = (LinkEdit) he.c_2.a(handle, Reflection.getOrCreateKotlinClass(LinkEdit.class));
 
         this.repository = repository;
         this.preferences = preferences;
@@ -89,7 +89,7 @@ public final class EditViewModel extends BaseViewModel implements KoinScopeCompo
             value = sFlow.getValue();
             current = (AppUiState) value;
             title = UiTexts.fromResource((c0_2) StringRegistry.setPassword.getValue());
-            saveLabel = UiTexts.fromResource(StringRegistry.getKeyPartOne20());
+            saveLabel = UiTexts.fromResource(StringRegistry.getSave());
             onClickSave = new ViewModelFunctionRef(0, this, EditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 4);
         } while (!sFlow.compareAndSet(value, AppUiState.copy$default(current, null, null,
                 title,
@@ -134,9 +134,9 @@ public final class EditViewModel extends BaseViewModel implements KoinScopeCompo
         do {
             value = state.getValue();
             current = (EditUiState) value;
-        } while (!state.compareAndSet(value, new EditUiState(current.text, current.text.isEmpty() ? UiTexts.fromResource(StringRegistry.getKeyPartOne13()) : null)));
+        } while (!state.compareAndSet(value, new EditUiState(current.text, current.text.isEmpty() ? UiTexts.fromResource(StringRegistry.getRequiredField()) : null)));
         if (!current.text.isEmpty()) {
-            this.repository.save(this.sharedViewModel, current.text);
+            this.repository.save(this.route, current.text);
         }
     }
 

@@ -10,20 +10,20 @@ public final class LinkEntryLazy implements Function0 {
 
     public final int classId;
 
-    public final LinkEntryViewModel this$0;
+    public final LinkEntryViewModel viewModel;
 
     public LinkEntryLazy(LinkEntryViewModel linkEntryViewModel, int i) {
         this.classId = i;
-        this.this$0 = linkEntryViewModel;
+        this.viewModel = linkEntryViewModel;
     }
 
     @Override
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                return this.this$0.uiState;
+                return this.viewModel.uiState;
             default:
-                return this.this$0.host.getCurrentSession();
+                return this.viewModel.host.getCurrentSession();
         }
     }
 }

@@ -58,7 +58,7 @@ public final class LinkEntryViewModel extends BaseViewModel implements KoinScope
 
     public final PreferenceStore preferences;
 
-    public final LinkValidator session;
+    public final LinkValidator validator;
 
     public final DataRepository dataStore;
 
@@ -68,12 +68,12 @@ public final class LinkEntryViewModel extends BaseViewModel implements KoinScope
 
     public final StateFlow uiState;
 
-    public LinkEntryViewModel(u0_2 handle, SessionManager host, DataLoader loader, PreferenceStore preferences, LinkValidator session, DataRepository dataStore) {
+    public LinkEntryViewModel(u0_2 handle, SessionManager host, DataLoader loader, PreferenceStore preferences, LinkValidator validator, DataRepository dataStore) {
         super(handle);
         this.host = host;
         this.loader = loader;
         this.preferences = preferences;
-        this.session = session;
+        this.validator = validator;
         this.dataStore = dataStore;
 
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
@@ -95,8 +95,8 @@ public final class LinkEntryViewModel extends BaseViewModel implements KoinScope
             AppUiState current = (AppUiState) value;
 
             iFlow = appUiState;
-            c0_2 enterUsernameAndPasswordString = StringResources.getCreateAccountString();
-            if (iFlow.compareAndSet(value, AppUiState.copy$default(current, null, null, UiTexts.fromResource(enterUsernameAndPasswordString), false, true, null, false, null, null, null, null, null, null, null, 65515))) break loop0;
+            c0_2 createAccountString = StringResources.getCreateAccountString();
+            if (iFlow.compareAndSet(value, AppUiState.copy$default(current, null, null, UiTexts.fromResource(createAccountString), false, true, null, false, null, null, null, null, null, null, null, 65515))) break loop0;
         } while (true);
     }
 
@@ -112,14 +112,14 @@ public final class LinkEntryViewModel extends BaseViewModel implements KoinScope
     }
 
     /**
-     * Next: job 0 validates the link and opens its LinkTarget.
+     * Next: body 0 validates the link and opens its LinkTarget.
      */
     public final void onClickNext() {
         d0_2.z(x0_2.h(this), null, null, new LoadStateCoroutine(this, null, 0), 3);
     }
 
     /**
-     * Edit: job 1 validates the link and opens LinkEdit.
+     * Edit: body 1 validates the link and opens LinkEdit.
      */
     public final void onClickEdit() {
         d0_2.z(x0_2.h(this), null, null, new LoadStateCoroutine(this, null, 1), 3);

@@ -39,12 +39,12 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function1
 
     public final int classId;
 
-    public final LinkEntryViewModel this$0;
+    public final LinkEntryViewModel viewModel;
 
     public LoadStateCoroutine(LinkEntryViewModel linkEntryViewModel, Continuation continuation, int i) {
         super(1, continuation);
         this.classId = i;
-        this.this$0 = linkEntryViewModel;
+        this.viewModel = linkEntryViewModel;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function1
     @Override
     public final Continuation create(Continuation continuation) {
         int i = this.classId;
-        LinkEntryViewModel linkEntryViewModel = this.this$0;
+        LinkEntryViewModel linkEntryViewModel = this.viewModel;
         switch (i) {
             case 0:
                 return new LoadStateCoroutine(linkEntryViewModel, continuation, 0);
@@ -79,14 +79,14 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function1
     public final Object invokeSuspend(Object obj) {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
-        LinkEntryViewModel linkEntryViewModel = this.this$0;
+        LinkEntryViewModel linkEntryViewModel = this.viewModel;
         switch (i) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
                 // The link is read from uiState when the body runs, not when the coroutine was
                 // created, so later edits are seen.
                 String link = StringsKt.trim(((LinkEntryUiState) linkEntryViewModel.uiState.getValue()).link).toString();
-                linkEntryViewModel.session.getClass();
+                linkEntryViewModel.validator.getClass();
                 ValidationResult result = LinkValidator.validate(link);
                 MutableStateFlow state = linkEntryViewModel.stateFlow;
                 Object value;
@@ -117,7 +117,7 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function1
             default: {
                 ResultKt.throwOnFailure(obj);
                 String link = StringsKt.trim(((LinkEntryUiState) linkEntryViewModel.uiState.getValue()).link).toString();
-                linkEntryViewModel.session.getClass();
+                linkEntryViewModel.validator.getClass();
                 ValidationResult result = LinkValidator.validate(link);
                 MutableStateFlow state = linkEntryViewModel.stateFlow;
                 Object value;

@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
                     // Ids 3 to 8 follow the same pattern as id 0 and differ only in which title or
                     // label string is shown.
-                    i9_2.b(w8.z_2.e((c0_2) StringResources3.stringHandleS0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(w8.z_2.e((c0_2) StringResources3.passkeyQ1.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements Function2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
-                    i9_2.b(w8.z_2.e((c0_2) StringResources3.stringHandleN0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(w8.z_2.e((c0_2) StringResources3.passkeyA1.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements Function2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
-                    i9_2.b(w8.z_2.e((c0_2) StringResources3.stringHandleT0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(w8.z_2.e((c0_2) StringResources3.passkeyQ2.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements Function2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
-                    i9_2.b(w8.z_2.e((c0_2) StringResources3.stringHandleO0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(w8.z_2.e((c0_2) StringResources3.passkeyA2.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Function2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
-                    i9_2.b(w8.z_2.e((c0_2) StringResources3.stringHandleU0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(w8.z_2.e((c0_2) StringResources3.passkeyQ3.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements Function2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
-                    i9_2.b(w8.z_2.e((c0_2) StringResources3.stringHandleP0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(w8.z_2.e((c0_2) StringResources3.passkeyA3.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements Function2 {
                 q_2 composer = (q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
-                    i9_2.b(w8.z_2.e((c0_2) StringResources2.secondBatch29.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(w8.z_2.e((c0_2) StringResources2.howPasskeyWorks.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
