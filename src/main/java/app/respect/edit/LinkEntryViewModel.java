@@ -90,13 +90,13 @@ public final class LinkEntryViewModel extends BaseViewModel implements KoinScope
         MutableStateFlow iFlow;
         // Repeats until compareAndSet accepts the copy built from the AppUiState just read, so the title lands
         // on the latest value rather than a stale one.
-        loop0: do {
+        do {
             Object value = appUiState.getValue();
             AppUiState current = (AppUiState) value;
 
             iFlow = appUiState;
             c0_2 createAccountString = StringResources.getCreateAccountString();
-            if (iFlow.compareAndSet(value, AppUiState.copy$default(current, null, null, UiTexts.fromResource(createAccountString), false, true, null, false, null, null, null, null, null, null, null, 65515))) break loop0;
+            if (iFlow.compareAndSet(value, AppUiState.copy$default(current, null, null, UiTexts.fromResource(createAccountString), false, true, null, false, null, null, null, null, null, null, null, 65515))) break;
         } while (true);
     }
 

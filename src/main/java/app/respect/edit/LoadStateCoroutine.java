@@ -16,9 +16,6 @@ import nk.c0_2;
 
 import oi.x0_2;
 
-import routes.RouteKind;
-import routes.RouteKindCompanion;
-
 import session.Session;
 
 import util.UiTexts;
@@ -109,7 +106,6 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function1
                 if (result.error == null) {
                     LinkTargetCompanion companion = LinkTarget.Companion;
                     String argument = linkEntryViewModel.route.argument;
-                    RouteKindCompanion kindCompanion = RouteKind.Companion;
                     navCommand.g(new NavCommand(LinkTargetCompanion.create$default(companion, argument, null, reference, link, 2), false, null, null, 62));
                 }
                 return unit;
