@@ -1,12 +1,12 @@
 package details;
 
-import lg.g0_2;
+import io.ktor.http.Url;
 
 public final class SessionDetails {
 
-    public final g0_2 reference;
+    public final Url reference;
 
-    public SessionDetails(g0_2 reference) {
+    public SessionDetails(Url reference) {
         this.reference = reference;
     }
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import io.ktor.http.URLUtilsKt;
+
 import androidx.lifecycle.u0_2;
 
 import app.respect.edit.EditUiState;
@@ -52,7 +54,7 @@ public final class App {
             System.err.println("usage: App next|edit LINK [PASSWORD]");
             System.exit(2);
         }
-        SessionManager host = new SessionManager(new Session(new SessionDetails(new lg.g0_2("https://respect.example.org/school"))));
+        SessionManager host = new SessionManager(new Session(new SessionDetails(URLUtilsKt.Url("https://respect.example.org/school"))));
         DataRepository repository = new DataRepository();
         PreferenceStore preferences = new PreferenceStore();
 

@@ -12,7 +12,8 @@ import app.respect.edit.LinkEntryUiState;
 import app.respect.edit.LinkEntryViewModel;
 import appstate.AppUiState;
 import details.SessionDetails;
-import lg.g0_2;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
 import loading.DataLoader;
 import org.junit.jupiter.api.Test;
 import prefs.PreferenceStore;
@@ -27,7 +28,7 @@ import world.respect.shared.navigation.NavCommand;
 
 class LinkEntryViewModelTest {
 
-    private final g0_2 reference = new g0_2("https://respect.example.org/school");
+    private final Url reference = URLUtilsKt.Url("https://respect.example.org/school");
     private final List<Object> routes = new ArrayList<>();
     private final LinkEntryViewModel model = new LinkEntryViewModel(new u0_2(new LinkEntry("school")),
             new SessionManager(new Session(new SessionDetails(reference))), new DataLoader(), new PreferenceStore(),

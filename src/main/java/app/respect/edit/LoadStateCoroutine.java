@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import details.SessionDetails;
 
-import lg.g0_2;
+import io.ktor.http.Url;
 
 import nk.c0_2;
 
@@ -99,7 +99,7 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function1
                 // A missing session and missing details both leave reference null, and that null
                 // is still passed into the target.
                 SessionDetails details = activeSession != null ? activeSession.details : null;
-                g0_2 reference = details != null ? details.reference : null;
+                Url reference = details != null ? details.reference : null;
                 x0_2 navCommand = linkEntryViewModel.navCommand;
                 // Navigation happens only when validation reports no error. Otherwise the screen
                 // stays where it is, with the error shown.

@@ -1,6 +1,6 @@
 package world.respect.shared.navigation;
 
-import lg.g0_2;
+import io.ktor.http.Url;
 
 import routes.RouteKind;
 
@@ -15,11 +15,11 @@ public final class LinkTarget extends ParameterizedRoute {
 
     public final RouteKind kind;
 
-    public final g0_2 reference;
+    public final Url reference;
 
     public final String link;
 
-    public LinkTarget(String argument, RouteKind kind, g0_2 reference, String link) {
+    public LinkTarget(String argument, RouteKind kind, Url reference, String link) {
         this.argument = argument;
         this.kind = kind;
         this.reference = reference;
