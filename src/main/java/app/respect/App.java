@@ -6,6 +6,13 @@ import java.util.Locale;
 
 import io.ktor.http.URLUtilsKt;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
 import androidx.lifecycle.u0_2;
 
 import app.respect.edit.EditUiState;
@@ -60,7 +67,11 @@ public final class App {
 
         LinkEntryViewModel linkEntry = new LinkEntryViewModel(new u0_2(new LinkEntry("school")), host, new DataLoader(), preferences, new LinkValidator(), repository);
         List<Object> routes = new ArrayList<>();
-        linkEntry.navCommand.collect(command -> routes.add(((NavCommand) command).route));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED, (scope, continuation) ->
+                linkEntry.navCommand.collect((command, next) -> {
+                    routes.add(((NavCommand) command).route);
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation));
         System.out.println("== Link entry screen ==");
         printAppBar(linkEntry.appUiState.getValue());
         linkEntry.onLinkChanged(args[1]);

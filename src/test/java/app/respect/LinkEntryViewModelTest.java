@@ -12,6 +12,12 @@ import app.respect.edit.LinkEntryUiState;
 import app.respect.edit.LinkEntryViewModel;
 import appstate.AppUiState;
 import details.SessionDetails;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import io.ktor.http.URLUtilsKt;
 import io.ktor.http.Url;
 import loading.DataLoader;
@@ -35,7 +41,11 @@ class LinkEntryViewModelTest {
             new LinkValidator(), new DataRepository());
 
     LinkEntryViewModelTest() {
-        model.navCommand.collect(command -> routes.add(((NavCommand) command).route));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED, (scope, continuation) ->
+                model.navCommand.collect((command, next) -> {
+                    routes.add(((NavCommand) command).route);
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation));
     }
 
     private LinkEntryUiState state() {

@@ -14,7 +14,7 @@ import io.ktor.http.Url;
 
 import nk.c0_2;
 
-import oi.x0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import session.Session;
 
@@ -100,13 +100,13 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function1
                 // is still passed into the target.
                 SessionDetails details = activeSession != null ? activeSession.details : null;
                 Url reference = details != null ? details.reference : null;
-                x0_2 navCommand = linkEntryViewModel.navCommand;
+                MutableSharedFlow navCommand = linkEntryViewModel.navCommand;
                 // Navigation happens only when validation reports no error. Otherwise the screen
                 // stays where it is, with the error shown.
                 if (result.error == null) {
                     LinkTargetCompanion companion = LinkTarget.Companion;
                     String argument = linkEntryViewModel.route.argument;
-                    navCommand.g(new NavCommand(LinkTargetCompanion.create$default(companion, argument, null, reference, link, 2), false, null, null, 62));
+                    navCommand.tryEmit(new NavCommand(LinkTargetCompanion.create$default(companion, argument, null, reference, link, 2), false, null, null, 62));
                 }
                 return unit;
             }
@@ -126,10 +126,10 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function1
                 } while (!state.compareAndSet(value, LinkEntryUiState.copy$default(current, null, error != null ? UiTexts.fromResource(error) : null, null, null, false, false, 125)));
 
                 if (result.error == null) {
-                    x0_2 navCommand = linkEntryViewModel.navCommand;
+                    MutableSharedFlow navCommand = linkEntryViewModel.navCommand;
                     // The LinkEdit pairs the route argument with the trimmed link that passed validation.
                     LinkEdit linkEdit = new LinkEdit(linkEntryViewModel.route.argument, link);
-                    navCommand.g(new NavCommand(linkEdit, false, null, null, 62));
+                    navCommand.tryEmit(new NavCommand(linkEdit, false, null, null, 62));
                 }
                 return unit;
             }
