@@ -40,6 +40,8 @@ import v2.q_2;
 
 import validation.LinkValidator;
 
+import viewmodel.BaseViewModel;
+
 import world.respect.shared.navigation.LinkEdit;
 import world.respect.shared.navigation.LinkEntry;
 import world.respect.shared.navigation.LinkTarget;
@@ -67,11 +69,7 @@ public final class App {
 
         LinkEntryViewModel linkEntry = new LinkEntryViewModel(new u0_2(new LinkEntry("school")), host, new DataLoader(), preferences, new LinkValidator(), repository);
         List<Object> routes = new ArrayList<>();
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED, (scope, continuation) ->
-                linkEntry.navCommand.collect((command, next) -> {
-                    routes.add(((NavCommand) command).route);
-                    return Unit.INSTANCE;
-                }, (Continuation) continuation));
+        collectRoutes(linkEntry, routes);
         System.out.println("== Link entry screen ==");
         printAppBar(linkEntry.appUiState.getValue());
         linkEntry.onLinkChanged(args[1]);
@@ -100,6 +98,17 @@ public final class App {
         new ScreenContentLambda(12).invoke(COMPOSER, 1);
         new ScreenContentLambda(10).invoke(COMPOSER, 1);
         COMPOSER.drawn.forEach(line -> System.out.println("  " + line));
+    }
+
+    /**
+     * Adds the route of each navigation command the model asks for to routes, as it is asked for.
+     */
+    static void collectRoutes(BaseViewModel model, List<Object> routes) {
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED, (scope, continuation) ->
+                model.navCommand.collect((command, next) -> {
+                    routes.add(((NavCommand) command).route);
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation));
     }
 
     private static void openEdit(EditViewModel edit, LinkEdit route, String password, DataRepository repository) {

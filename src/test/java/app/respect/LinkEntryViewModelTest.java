@@ -12,12 +12,6 @@ import app.respect.edit.LinkEntryUiState;
 import app.respect.edit.LinkEntryViewModel;
 import appstate.AppUiState;
 import details.SessionDetails;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import io.ktor.http.URLUtilsKt;
 import io.ktor.http.Url;
 import loading.DataLoader;
@@ -30,7 +24,6 @@ import validation.LinkValidator;
 import world.respect.shared.navigation.LinkEdit;
 import world.respect.shared.navigation.LinkEntry;
 import world.respect.shared.navigation.LinkTarget;
-import world.respect.shared.navigation.NavCommand;
 
 class LinkEntryViewModelTest {
 
@@ -41,11 +34,7 @@ class LinkEntryViewModelTest {
             new LinkValidator(), new DataRepository());
 
     LinkEntryViewModelTest() {
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED, (scope, continuation) ->
-                model.navCommand.collect((command, next) -> {
-                    routes.add(((NavCommand) command).route);
-                    return Unit.INSTANCE;
-                }, (Continuation) continuation));
+        App.collectRoutes(model, routes);
     }
 
     private LinkEntryUiState state() {
